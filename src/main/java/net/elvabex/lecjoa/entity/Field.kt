@@ -3,7 +3,7 @@ package net.elvabex.lecjoa.entity
 import android.os.Parcelable
 import android.text.Spanned
 import kotlinx.android.parcel.Parcelize
-import kotlinx.android.parcel.TypeParceler
+import kotlinx.parcelize.TypeParceler
 
 /**
  * Spanned is not Parcelable, so value is written via SpannedParceler.

@@ -6,7 +6,10 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
@@ -14,6 +17,8 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcelable;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -21,21 +26,31 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.ActionMode;
 import android.view.ContextMenu;
+import android.view.Display;
 import android.view.DragEvent;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.TouchDelegate;
 import android.view.View;
+import android.view.View.OnGenericMotionListener;
+import android.view.View.OnLayoutChangeListener;
 import android.view.ViewGroup;
+import android.view.ViewGroupOverlay;
 import android.view.ViewOutlineProvider;
+import android.view.ViewParent;
+import android.view.ViewPropertyAnimator;
 import android.view.ViewStructure;
+import android.view.ViewTreeObserver;
+import android.view.WindowId;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.animation.Animation;
 import android.view.animation.LayoutAnimationController;
 import android.view.animation.Transformation;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
@@ -67,6 +82,42 @@ public class ImageViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    // Instant Run entry point: os[1] names the original constructor signature,
+    // os[2] is the Context and os[3] the AttributeSet for the two-argument forms.
+    ImageViewPager(Object[] os, InstantReloadException e) {
+        // instantReloadAttributes is static because it must run before super(...) and cannot touch
+        // the instance. os needs at least three entries, and four for the AttributeSet forms, or
+        // the array access throws.
+        super((Context) os[2], instantReloadAttributes(os));
+    }
+
+    // Picks the AttributeSet for the requested constructor signature; unknown signatures fail.
+    private static AttributeSet instantReloadAttributes(Object[] os) {
+        // A null signature name throws NullPointerException at hashCode() before the switch runs.
+        String s = (String) os[1];
+        // Only the hash is compared, never the string itself, so any other name with one of these
+        // hash values is accepted too. Each pair of cases shares a branch because both signatures
+        // take the same attribute argument.
+        switch (s.hashCode()) {
+            case -607958822:
+            case 262617180:
+                // The one-argument forms carry no AttributeSet, so os[3] is never read here and
+                // may be absent.
+                return null;
+            case 281493042:
+            case 713215732:
+                // The cast accepts null but throws ClassCastException if os[3] holds another type.
+                return (AttributeSet) os[3];
+            default:
+                // rethrow$ never returns, so the throw keyword only tells the compiler this branch
+                // ends. T is inferred as RuntimeException, which lets the checked
+                // InstantReloadException leave without a throws clause. The message carries the
+                // name, its hash and this class path.
+                throw ImageViewPager.<RuntimeException>rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()), "net/elvabex/lecjoa/view/ImageViewPager")));
+        }
+    }
+
 
     /**
      * Returns what ViewPager returns, except that an IllegalArgumentException from ViewPager
@@ -83,7 +134,7 @@ public class ImageViewPager extends ViewPager {
         // MotionEvent argument and a boolean (Z) result. The array carries this first, then ev.
         // The value returned must be a non-null Boolean, or the cast or the unboxing throws.
         if (change != null)
-            return ((Boolean)change.access$dispatch("onInterceptTouchEvent.(Landroid/view/MotionEvent;)Z", new Object[] { this, ev })).booleanValue();
+            return ((Boolean)change._access$dispatch("onInterceptTouchEvent.(Landroid/view/MotionEvent;)Z", new Object[] { this, ev })).booleanValue();
         // The try covers only the superclass call. Other exception types and Errors from ViewPager
         // still reach the caller unchanged.
         try {
@@ -2802,5 +2853,2918 @@ public class ImageViewPager extends ViewPager {
             // returns null, Java throws NullPointerException instead.
             throw rethrow$(undeclared$);
         }
+    }
+
+    // Throws any Throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased and checks nothing, so the original Throwable propagates with
+        // its own runtime type.
+        throw (T) thrown;
+    }
+
+    /**
+     * Each super$ method is private and forwards to the inherited implementation with super, so it
+     * skips any override of the same name in this class. Arguments and results pass through
+     * unchanged.
+     */
+    private void super$setHorizontalScrollBarEnabled(boolean p0) {
+        super.setHorizontalScrollBarEnabled(p0);
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private Animation super$getAnimation() {
+        return super.getAnimation();
+    }
+
+    private void super$removeAllViews() {
+        super.removeAllViews();
+    }
+
+    private void super$setChildrenDrawingCacheEnabled(boolean p0) {
+        super.setChildrenDrawingCacheEnabled(p0);
+    }
+
+    /**
+     * The result packs the width in the low bits and MEASURED_STATE_TOO_SMALL in the high bits, so
+     * mask with MEASURED_SIZE_MASK before using it as a size.
+     */
+    private int super$getMeasuredWidthAndState() {
+        return super.getMeasuredWidthAndState();
+    }
+
+    private View super$findFocus() {
+        return super.findFocus();
+    }
+
+    private void super$dispatchVisibilityChanged(View p0, int p1) {
+        super.dispatchVisibilityChanged(p0, p1);
+    }
+
+    private void super$setOnClickListener(View.OnClickListener p0) {
+        super.setOnClickListener(p0);
+    }
+
+    private ViewGroup.LayoutParams super$generateLayoutParams(AttributeSet p0) {
+        return super.generateLayoutParams(p0);
+    }
+
+    private boolean super$executeKeyEvent(KeyEvent p0) {
+        return super.executeKeyEvent(p0);
+    }
+
+    private void super$drawableHotspotChanged(float p0, float p1) {
+        super.drawableHotspotChanged(p0, p1);
+    }
+
+    private int super$getPaddingBottom() {
+        return super.getPaddingBottom();
+    }
+
+    private boolean super$dispatchGenericPointerEvent(MotionEvent p0) {
+        return super.dispatchGenericPointerEvent(p0);
+    }
+
+    private View super$focusSearch(View p0, int p1) {
+        return super.focusSearch(p0, p1);
+    }
+
+    private boolean super$getGlobalVisibleRect(Rect p0, Point p1) {
+        return super.getGlobalVisibleRect(p0, p1);
+    }
+
+    private void super$onWindowFocusChanged(boolean p0) {
+        super.onWindowFocusChanged(p0);
+    }
+
+    private boolean super$dispatchKeyShortcutEvent(KeyEvent p0) {
+        return super.dispatchKeyShortcutEvent(p0);
+    }
+
+    private void super$setOnTouchListener(View.OnTouchListener p0) {
+        super.setOnTouchListener(p0);
+    }
+
+    private void super$setOutlineProvider(ViewOutlineProvider p0) {
+        super.setOutlineProvider(p0);
+    }
+
+    private boolean super$onRequestSendAccessibilityEvent(View p0, AccessibilityEvent p1) {
+        return super.onRequestSendAccessibilityEvent(p0, p1);
+    }
+
+    private int super$getBottom() {
+        return super.getBottom();
+    }
+
+    private void super$setMotionEventSplittingEnabled(boolean p0) {
+        super.setMotionEventSplittingEnabled(p0);
+    }
+
+    private boolean super$drawChild(Canvas p0, View p1, long p2) {
+        return super.drawChild(p0, p1, p2);
+    }
+
+    private void super$invalidateDrawable(Drawable p0) {
+        super.invalidateDrawable(p0);
+    }
+
+    private boolean super$isNestedScrollingEnabled() {
+        return super.isNestedScrollingEnabled();
+    }
+
+    private void super$setOnPageChangeListener(ViewPager.OnPageChangeListener p0) {
+        super.setOnPageChangeListener(p0);
+    }
+
+    private void super$setBackgroundResource(int p0) {
+        super.setBackgroundResource(p0);
+    }
+
+    private void super$setStateListAnimator(StateListAnimator p0) {
+        super.setStateListAnimator(p0);
+    }
+
+    private WindowInsets super$getRootWindowInsets() {
+        return super.getRootWindowInsets();
+    }
+
+    private Object super$getTag(int p0) {
+        return super.getTag(p0);
+    }
+
+    private boolean super$requestRectangleOnScreen(Rect p0, boolean p1) {
+        return super.requestRectangleOnScreen(p0, p1);
+    }
+
+    private boolean super$verifyDrawable(Drawable p0) {
+        return super.verifyDrawable(p0);
+    }
+
+    private int super$getAccessibilityTraversalAfter() {
+        return super.getAccessibilityTraversalAfter();
+    }
+
+    private void super$addOnPageChangeListener(ViewPager.OnPageChangeListener p0) {
+        super.addOnPageChangeListener(p0);
+    }
+
+    private void super$debug(int p0) {
+        super.debug(p0);
+    }
+
+    private void super$setForeground(Drawable p0) {
+        super.setForeground(p0);
+    }
+
+    private boolean super$performLongClick() {
+        return super.performLongClick();
+    }
+
+    private ContextMenu.ContextMenuInfo super$getContextMenuInfo() {
+        return super.getContextMenuInfo();
+    }
+
+    private boolean super$isLaidOut() {
+        return super.isLaidOut();
+    }
+
+    private boolean super$willNotDraw() {
+        return super.willNotDraw();
+    }
+
+    private int super$getDescendantFocusability() {
+        return super.getDescendantFocusability();
+    }
+
+    /**
+     * p0 and p1 are the measured width and height. Both may carry MEASURED_STATE bits, as produced
+     * by resolveSizeAndState.
+     */
+    private void super$setMeasuredDimension(int p0, int p1) {
+        super.setMeasuredDimension(p0, p1);
+    }
+
+    private void super$unscheduleDrawable(Drawable p0) {
+        super.unscheduleDrawable(p0);
+    }
+
+    private int super$getSystemUiVisibility() {
+        return super.getSystemUiVisibility();
+    }
+
+    /**
+     * p1 tells whether the removal is animated.
+     */
+    private void super$removeDetachedView(View p0, boolean p1) {
+        super.removeDetachedView(p0, p1);
+    }
+
+    /**
+     * Rewrites p1 in place, from this view's coordinates into those of p0. p0 must be a descendant
+     * of this view, or the framework throws IllegalArgumentException.
+     */
+    private void super$offsetRectIntoDescendantCoords(View p0, Rect p1) {
+        super.offsetRectIntoDescendantCoords(p0, p1);
+    }
+
+    private void super$setNextFocusForwardId(int p0) {
+        super.setNextFocusForwardId(p0);
+    }
+
+    private void super$setDrawingCacheEnabled(boolean p0) {
+        super.setDrawingCacheEnabled(p0);
+    }
+
+    private ActionMode super$startActionModeForChild(View p0, ActionMode.Callback p1, int p2) {
+        return super.startActionModeForChild(p0, p1, p2);
+    }
+
+    private float super$getTopFadingEdgeStrength() {
+        return super.getTopFadingEdgeStrength();
+    }
+
+    private void super$setNestedScrollingEnabled(boolean p0) {
+        super.setNestedScrollingEnabled(p0);
+    }
+
+    private void super$setOverScrollMode(int p0) {
+        super.setOverScrollMode(p0);
+    }
+
+    private void super$setVisibility(int p0) {
+        super.setVisibility(p0);
+    }
+
+    /**
+     * p1 selects a smooth scroll to page p0 instead of an immediate jump.
+     */
+    private void super$setCurrentItem(int p0, boolean p1) {
+        super.setCurrentItem(p0, p1);
+    }
+
+    private boolean super$dispatchDragEvent(DragEvent p0) {
+        return super.dispatchDragEvent(p0);
+    }
+
+    private void super$setOnKeyListener(View.OnKeyListener p0) {
+        super.setOnKeyListener(p0);
+    }
+
+    private void super$setPageMargin(int p0) {
+        super.setPageMargin(p0);
+    }
+
+    private void super$endFakeDrag() {
+        super.endFakeDrag();
+    }
+
+    private void super$draw(Canvas p0) {
+        super.draw(p0);
+    }
+
+    /**
+     * Returns a raw ArrayList, so callers get unchecked element types.
+     */
+    private ArrayList super$getFocusables(int p0) {
+        return super.getFocusables(p0);
+    }
+
+    private boolean super$isTransitionGroup() {
+        return super.isTransitionGroup();
+    }
+
+    private boolean super$canResolveTextDirection() {
+        return super.canResolveTextDirection();
+    }
+
+    private void super$buildDrawingCache() {
+        super.buildDrawingCache();
+    }
+
+    private void super$setSaveEnabled(boolean p0) {
+        super.setSaveEnabled(p0);
+    }
+
+    private void super$removeViewInLayout(View p0) {
+        super.removeViewInLayout(p0);
+    }
+
+    private int super$getRight() {
+        return super.getRight();
+    }
+
+    private int super$getScrollBarDefaultDelayBeforeFade() {
+        return super.getScrollBarDefaultDelayBeforeFade();
+    }
+
+    private void super$scrollTo(int p0, int p1) {
+        super.scrollTo(p0, p1);
+    }
+
+    /**
+     * Takes a raw SparseArray, so element types are unchecked.
+     */
+    private void super$dispatchFreezeSelfOnly(SparseArray p0) {
+        super.dispatchFreezeSelfOnly(p0);
+    }
+
+    private void super$onViewRemoved(View p0) {
+        super.onViewRemoved(p0);
+    }
+
+    private void super$setOnApplyWindowInsetsListener(View.OnApplyWindowInsetsListener p0) {
+        super.setOnApplyWindowInsetsListener(p0);
+    }
+
+    private void super$addView(View p0, ViewGroup.LayoutParams p1) {
+        super.addView(p0, p1);
+    }
+
+    /**
+     * Declares Throwable because Object.finalize does.
+     */
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private boolean super$isContextClickable() {
+        return super.isContextClickable();
+    }
+
+    private void super$setTextAlignment(int p0) {
+        super.setTextAlignment(p0);
+    }
+
+    private void super$setSelected(boolean p0) {
+        super.setSelected(p0);
+    }
+
+    private int super$getVerticalScrollbarWidth() {
+        return super.getVerticalScrollbarWidth();
+    }
+
+    /**
+     * p1 and p2 are the fling velocities. A true result means this view consumed the fling before
+     * the target handles it.
+     */
+    private boolean super$onNestedPreFling(View p0, float p1, float p2) {
+        return super.onNestedPreFling(p0, p1, p2);
+    }
+
+    private boolean super$getClipBounds(Rect p0) {
+        return super.getClipBounds(p0);
+    }
+
+    private void super$requestFitSystemWindows() {
+        super.requestFitSystemWindows();
+    }
+
+    private void super$setCameraDistance(float p0) {
+        super.setCameraDistance(p0);
+    }
+
+    private void super$detachViewFromParent(View p0) {
+        super.detachViewFromParent(p0);
+    }
+
+    private int super$getWindowAttachCount() {
+        return super.getWindowAttachCount();
+    }
+
+    private boolean super$onTrackballEvent(MotionEvent p0) {
+        return super.onTrackballEvent(p0);
+    }
+
+    private void super$dispatchDrawableHotspotChanged(float p0, float p1) {
+        super.dispatchDrawableHotspotChanged(p0, p1);
+    }
+
+    private void super$setOnDragListener(View.OnDragListener p0) {
+        super.setOnDragListener(p0);
+    }
+
+    private boolean super$isTextAlignmentResolved() {
+        return super.isTextAlignmentResolved();
+    }
+
+    private boolean super$onHoverEvent(MotionEvent p0) {
+        return super.onHoverEvent(p0);
+    }
+
+    private boolean super$getChildStaticTransformation(View p0, Transformation p1) {
+        return super.getChildStaticTransformation(p0, p1);
+    }
+
+    private boolean super$isHovered() {
+        return super.isHovered();
+    }
+
+    private int super$getRightPaddingOffset() {
+        return super.getRightPaddingOffset();
+    }
+
+    private boolean super$onTouchEvent(MotionEvent p0) {
+        return super.onTouchEvent(p0);
+    }
+
+    private void super$setForegroundTintList(ColorStateList p0) {
+        super.setForegroundTintList(p0);
+    }
+
+    private void super$recomputeViewAttributes(View p0) {
+        super.recomputeViewAttributes(p0);
+    }
+
+    private void super$focusableViewAvailable(View p0) {
+        super.focusableViewAvailable(p0);
+    }
+
+    private View super$focusSearch(int p0) {
+        return super.focusSearch(p0);
+    }
+
+    private void super$setClipChildren(boolean p0) {
+        super.setClipChildren(p0);
+    }
+
+    private void super$setAlwaysDrawnWithCacheEnabled(boolean p0) {
+        super.setAlwaysDrawnWithCacheEnabled(p0);
+    }
+
+    /**
+     * p1 is the delay in milliseconds, counted from the next animation frame.
+     */
+    private void super$postOnAnimationDelayed(Runnable p0, long p1) {
+        super.postOnAnimationDelayed(p0, p1);
+    }
+
+    private boolean super$canAnimate() {
+        return super.canAnimate();
+    }
+
+    /**
+     * p0 is the delay in milliseconds. p1 to p4 are the left, top, right and bottom of the area to
+     * invalidate.
+     */
+    private void super$postInvalidateDelayed(long p0, int p1, int p2, int p3, int p4) {
+        super.postInvalidateDelayed(p0, p1, p2, p3, p4);
+    }
+
+    private void super$removeOnAdapterChangeListener(ViewPager.OnAdapterChangeListener p0) {
+        super.removeOnAdapterChangeListener(p0);
+    }
+
+    private boolean super$onFilterTouchEventForSecurity(MotionEvent p0) {
+        return super.onFilterTouchEventForSecurity(p0);
+    }
+
+    private boolean super$gatherTransparentRegion(Region p0) {
+        return super.gatherTransparentRegion(p0);
+    }
+
+    private void super$requestUnbufferedDispatch(MotionEvent p0) {
+        super.requestUnbufferedDispatch(p0);
+    }
+
+    private Drawable super$getBackground() {
+        return super.getBackground();
+    }
+
+    private int super$getCurrentItem() {
+        return super.getCurrentItem();
+    }
+
+    private boolean super$isImportantForAccessibility() {
+        return super.isImportantForAccessibility();
+    }
+
+    private void super$setTouchscreenBlocksFocus(boolean p0) {
+        super.setTouchscreenBlocksFocus(p0);
+    }
+
+    /**
+     * p1 is the child index. The child is attached without triggering a layout or invalidation.
+     */
+    private void super$attachViewToParent(View p0, int p1, ViewGroup.LayoutParams p2) {
+        super.attachViewToParent(p0, p1, p2);
+    }
+
+    private void super$clearOnPageChangeListeners() {
+        super.clearOnPageChangeListeners();
+    }
+
+    private void super$setForegroundTintMode(PorterDuff.Mode p0) {
+        super.setForegroundTintMode(p0);
+    }
+
+    private void super$addChildrenForAccessibility(ArrayList p0) {
+        super.addChildrenForAccessibility(p0);
+    }
+
+    private PagerAdapter super$getAdapter() {
+        return super.getAdapter();
+    }
+
+    private String super$getTransitionName() {
+        return super.getTransitionName();
+    }
+
+    private IBinder super$getApplicationWindowToken() {
+        return super.getApplicationWindowToken();
+    }
+
+    private void super$dispatchSetActivated(boolean p0) {
+        super.dispatchSetActivated(p0);
+    }
+
+    /**
+     * p0 is the delay in milliseconds before the whole view is invalidated.
+     */
+    private void super$postInvalidateDelayed(long p0) {
+        super.postInvalidateDelayed(p0);
+    }
+
+    private void super$sendAccessibilityEventUnchecked(AccessibilityEvent p0) {
+        super.sendAccessibilityEventUnchecked(p0);
+    }
+
+    private boolean super$isVerticalScrollBarEnabled() {
+        return super.isVerticalScrollBarEnabled();
+    }
+
+    private Display super$getDisplay() {
+        return super.getDisplay();
+    }
+
+    /**
+     * p0 to p3 are the left, top, right and bottom of the area invalidated on the next animation
+     * frame.
+     */
+    private void super$postInvalidateOnAnimation(int p0, int p1, int p2, int p3) {
+        super.postInvalidateOnAnimation(p0, p1, p2, p3);
+    }
+
+    private boolean super$canScrollVertically(int p0) {
+        return super.canScrollVertically(p0);
+    }
+
+    private void super$offsetTopAndBottom(int p0) {
+        super.offsetTopAndBottom(p0);
+    }
+
+    private int super$getNextFocusRightId() {
+        return super.getNextFocusRightId();
+    }
+
+    private int super$getMinimumHeight() {
+        return super.getMinimumHeight();
+    }
+
+    private void super$dispatchProvideStructure(ViewStructure p0) {
+        super.dispatchProvideStructure(p0);
+    }
+
+    private void super$setPivotX(float p0) {
+        super.setPivotX(p0);
+    }
+
+    private void super$setClipBounds(Rect p0) {
+        super.setClipBounds(p0);
+    }
+
+    private InputConnection super$onCreateInputConnection(EditorInfo p0) {
+        return super.onCreateInputConnection(p0);
+    }
+
+    private void super$setPivotY(float p0) {
+        super.setPivotY(p0);
+    }
+
+    private boolean super$isLayoutRequested() {
+        return super.isLayoutRequested();
+    }
+
+    private void super$setLayerPaint(Paint p0) {
+        super.setLayerPaint(p0);
+    }
+
+    private boolean super$dispatchPopulateAccessibilityEvent(AccessibilityEvent p0) {
+        return super.dispatchPopulateAccessibilityEvent(p0);
+    }
+
+    private ColorStateList super$getForegroundTintList() {
+        return super.getForegroundTintList();
+    }
+
+    private boolean super$isScrollbarFadingEnabled() {
+        return super.isScrollbarFadingEnabled();
+    }
+
+    private AccessibilityNodeInfo super$createAccessibilityNodeInfo() {
+        return super.createAccessibilityNodeInfo();
+    }
+
+    private void super$onDraw(Canvas p0) {
+        super.onDraw(p0);
+    }
+
+    private void super$refreshDrawableState() {
+        super.refreshDrawableState();
+    }
+
+    private long super$getDrawingTime() {
+        return super.getDrawingTime();
+    }
+
+    private boolean super$hasTransientState() {
+        return super.hasTransientState();
+    }
+
+    private void super$setLeft(int p0) {
+        super.setLeft(p0);
+    }
+
+    private void super$updateViewLayout(View p0, ViewGroup.LayoutParams p1) {
+        super.updateViewLayout(p0, p1);
+    }
+
+    private void super$setDescendantFocusability(int p0) {
+        super.setDescendantFocusability(p0);
+    }
+
+    /**
+     * p1 and p2 are the distances the target already consumed, and p3 and p4 the unconsumed
+     * remainder offered to this view.
+     */
+    private void super$onNestedScroll(View p0, int p1, int p2, int p3, int p4) {
+        super.onNestedScroll(p0, p1, p2, p3, p4);
+    }
+
+    private int super$getMeasuredState() {
+        return super.getMeasuredState();
+    }
+
+    private void super$destroyDrawingCache() {
+        super.destroyDrawingCache();
+    }
+
+    private void super$setAccessibilityTraversalBefore(int p0) {
+        super.setAccessibilityTraversalBefore(p0);
+    }
+
+    private boolean super$willNotCacheDrawing() {
+        return super.willNotCacheDrawing();
+    }
+
+    private boolean super$isLayoutDirectionResolved() {
+        return super.isLayoutDirectionResolved();
+    }
+
+    // Accessors that call the superclass implementation directly.
+
+    private boolean super$requestRectangleOnScreen(Rect rectangle) {
+        return super.requestRectangleOnScreen(rectangle);
+    }
+
+    private boolean super$isVerticalFadingEdgeEnabled() {
+        return super.isVerticalFadingEdgeEnabled();
+    }
+
+    private void super$setClipToOutline(boolean clipToOutline) {
+        super.setClipToOutline(clipToOutline);
+    }
+
+    private void super$setNextFocusDownId(int nextFocusDownId) {
+        super.setNextFocusDownId(nextFocusDownId);
+    }
+
+    private boolean super$dispatchUnhandledMove(View focused, int direction) {
+        return super.dispatchUnhandledMove(focused, direction);
+    }
+
+    private boolean super$performHapticFeedback(int feedbackConstant, int flags) {
+        return super.performHapticFeedback(feedbackConstant, flags);
+    }
+
+    /**
+     * The caller must hold this object's monitor, or Object.wait throws
+     * IllegalMonitorStateException. A timeout of 0 waits until notified, and a negative timeout
+     * throws IllegalArgumentException.
+     */
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    /**
+     * Rotation values are in degrees.
+     */
+    private float super$getRotation() {
+        return super.getRotation();
+    }
+
+    private boolean super$dispatchKeyEventPreIme(KeyEvent event) {
+        return super.dispatchKeyEventPreIme(event);
+    }
+
+    private ActionMode super$startActionMode(ActionMode.Callback callback, int type) {
+        return super.startActionMode(callback, type);
+    }
+
+    private void super$onDrawForeground(Canvas canvas) {
+        super.onDrawForeground(canvas);
+    }
+
+    private void super$childHasTransientStateChanged(View child, boolean childHasTransientState) {
+        super.childHasTransientStateChanged(child, childHasTransientState);
+    }
+
+    private void super$setOnFocusChangeListener(View.OnFocusChangeListener listener) {
+        super.setOnFocusChangeListener(listener);
+    }
+
+    private void super$setOnContextClickListener(View.OnContextClickListener listener) {
+        super.setOnContextClickListener(listener);
+    }
+
+    private void super$setRight(int right) {
+        super.setRight(right);
+    }
+
+    private ActionMode super$startActionMode(ActionMode.Callback callback) {
+        return super.startActionMode(callback);
+    }
+
+    private void super$setHapticFeedbackEnabled(boolean hapticFeedbackEnabled) {
+        super.setHapticFeedbackEnabled(hapticFeedbackEnabled);
+    }
+
+    private void super$setNextFocusUpId(int nextFocusUpId) {
+        super.setNextFocusUpId(nextFocusUpId);
+    }
+
+    private void super$setOnHierarchyChangeListener(ViewGroup.OnHierarchyChangeListener listener) {
+        super.setOnHierarchyChangeListener(listener);
+    }
+
+    private int super$getSuggestedMinimumHeight() {
+        return super.getSuggestedMinimumHeight();
+    }
+
+    private void super$postOnAnimation(Runnable action) {
+        super.postOnAnimation(action);
+    }
+
+    private boolean super$isHorizontalScrollBarEnabled() {
+        return super.isHorizontalScrollBarEnabled();
+    }
+
+    private void super$computeScroll() {
+        super.computeScroll();
+    }
+
+    /**
+     * When the consumed array is not null it needs at least two slots, for x and y. The nested
+     * parent writes the pixels it used into those slots.
+     */
+    private boolean super$dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
+        return super.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow);
+    }
+
+    private boolean super$onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    private int super$getScrollBarSize() {
+        return super.getScrollBarSize();
+    }
+
+    private void super$setChildrenDrawnWithCacheEnabled(boolean enabled) {
+        super.setChildrenDrawnWithCacheEnabled(enabled);
+    }
+
+    private float super$getRotationX() {
+        return super.getRotationX();
+    }
+
+    private float super$getRotationY() {
+        return super.getRotationY();
+    }
+
+    private void super$setForegroundGravity(int gravity) {
+        super.setForegroundGravity(gravity);
+    }
+
+    private View super$getFocusedChild() {
+        return super.getFocusedChild();
+    }
+
+    private boolean super$fitSystemWindows(Rect insets) {
+        return super.fitSystemWindows(insets);
+    }
+
+    /**
+     * previouslyFocusedRect may be null when there is no earlier focus area to take into account.
+     */
+    private boolean super$requestFocus(int direction, Rect previouslyFocusedRect) {
+        return super.requestFocus(direction, previouslyFocusedRect);
+    }
+
+    private boolean super$dispatchNestedPreFling(float velocityX, float velocityY) {
+        return super.dispatchNestedPreFling(velocityX, velocityY);
+    }
+
+    private void super$setScrollIndicators(int indicators) {
+        super.setScrollIndicators(indicators);
+    }
+
+    private int super$getVerticalFadingEdgeLength() {
+        return super.getVerticalFadingEdgeLength();
+    }
+
+    private int super$computeHorizontalScrollExtent() {
+        return super.computeHorizontalScrollExtent();
+    }
+
+    private ViewGroup.LayoutParams super$generateLayoutParams(ViewGroup.LayoutParams params) {
+        return super.generateLayoutParams(params);
+    }
+
+    private boolean super$isOpaque() {
+        return super.isOpaque();
+    }
+
+    private boolean super$startNestedScroll(int axes) {
+        return super.startNestedScroll(axes);
+    }
+
+    private int super$computeVerticalScrollRange() {
+        return super.computeVerticalScrollRange();
+    }
+
+    private boolean super$showContextMenu() {
+        return super.showContextMenu();
+    }
+
+    private void super$setFilterTouchesWhenObscured(boolean enabled) {
+        super.setFilterTouchesWhenObscured(enabled);
+    }
+
+    private void super$dispatchThawSelfOnly(SparseArray container) {
+        super.dispatchThawSelfOnly(container);
+    }
+
+    private boolean super$isDuplicateParentStateEnabled() {
+        return super.isDuplicateParentStateEnabled();
+    }
+
+    private ViewGroupOverlay super$getOverlay() {
+        return super.getOverlay();
+    }
+
+    private boolean super$isSoundEffectsEnabled() {
+        return super.isSoundEffectsEnabled();
+    }
+
+    private void super$setSaveFromParentEnabled(boolean enabled) {
+        super.setSaveFromParentEnabled(enabled);
+    }
+
+    private void super$setMinimumHeight(int minHeight) {
+        super.setMinimumHeight(minHeight);
+    }
+
+    /**
+     * The child must not already have a parent, or ViewGroup throws IllegalStateException.
+     */
+    private void super$addView(View child, int width, int height) {
+        super.addView(child, width, height);
+    }
+
+    /**
+     * Alpha runs from 0, fully transparent, to 1, fully opaque.
+     */
+    private void super$setAlpha(float alpha) {
+        super.setAlpha(alpha);
+    }
+
+    private void super$setDrawingCacheQuality(int quality) {
+        super.setDrawingCacheQuality(quality);
+    }
+
+    private boolean super$getTouchscreenBlocksFocus() {
+        return super.getTouchscreenBlocksFocus();
+    }
+
+    private void super$setSystemUiVisibility(int visibility) {
+        super.setSystemUiVisibility(visibility);
+    }
+
+    private void super$setFocusable(boolean focusable) {
+        super.setFocusable(focusable);
+    }
+
+    private boolean super$isShown() {
+        return super.isShown();
+    }
+
+    /**
+     * Passing true for preventRequestLayout skips the layout request. Use it only while a layout
+     * pass is already running.
+     */
+    private boolean super$addViewInLayout(View child, int index, ViewGroup.LayoutParams params, boolean preventRequestLayout) {
+        return super.addViewInLayout(child, index, params, preventRequestLayout);
+    }
+
+    private ActionMode super$startActionModeForChild(View originalView, ActionMode.Callback callback) {
+        return super.startActionModeForChild(originalView, callback);
+    }
+
+    /**
+     * Each startViewTransition needs a matching endViewTransition, or the view is held for drawing
+     * after it is removed.
+     */
+    private void super$startViewTransition(View view) {
+        super.startViewTransition(view);
+    }
+
+    private boolean super$addStatesFromChildren() {
+        return super.addStatesFromChildren();
+    }
+
+    private boolean super$awakenScrollBars() {
+        return super.awakenScrollBars();
+    }
+
+    private void super$setScrollBarFadeDuration(int scrollBarFadeDuration) {
+        super.setScrollBarFadeDuration(scrollBarFadeDuration);
+    }
+
+    /**
+     * With reverseDrawingOrder true, pages are drawn last to first, so the leftmost page ends up
+     * on top.
+     */
+    private void super$setPageTransformer(boolean reverseDrawingOrder, ViewPager.PageTransformer transformer) {
+        super.setPageTransformer(reverseDrawingOrder, transformer);
+    }
+
+    private void super$setMinimumWidth(int minWidth) {
+        super.setMinimumWidth(minWidth);
+    }
+
+    private void super$removeAllViewsInLayout() {
+        super.removeAllViewsInLayout();
+    }
+
+    private void super$onWindowSystemUiVisibilityChanged(int visible) {
+        super.onWindowSystemUiVisibilityChanged(visible);
+    }
+
+    private boolean super$isClickable() {
+        return super.isClickable();
+    }
+
+    private boolean super$onKeyLongPress(int keyCode, KeyEvent event) {
+        return super.onKeyLongPress(keyCode, event);
+    }
+
+    /**
+     * Saved state is keyed by view id, and views without an id are neither saved nor restored. The
+     * same rule applies to the thaw, save and restore helpers nearby.
+     */
+    private void super$dispatchRestoreInstanceState(SparseArray container) {
+        super.dispatchRestoreInstanceState(container);
+    }
+
+    /**
+     * A negative direction asks about scrolling left and a positive one about scrolling right.
+     */
+    private boolean super$canScrollHorizontally(int direction) {
+        return super.canScrollHorizontally(direction);
+    }
+
+    private int super$getForegroundGravity() {
+        return super.getForegroundGravity();
+    }
+
+    private float super$getAlpha() {
+        return super.getAlpha();
+    }
+
+    private void super$bringToFront() {
+        super.bringToFront();
+    }
+
+    private boolean super$canResolveLayoutDirection() {
+        return super.canResolveLayoutDirection();
+    }
+
+    private boolean super$dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
+        return super.dispatchNestedFling(velocityX, velocityY, consumed);
+    }
+
+    /**
+     * Returns false when the runnable could not be queued, such as when the message loop is
+     * quitting.
+     */
+    private boolean super$post(Runnable action) {
+        return super.post(action);
+    }
+
+    private void super$addView(View child, int index) {
+        super.addView(child, index);
+    }
+
+    private boolean super$getClipChildren() {
+        return super.getClipChildren();
+    }
+
+    private void super$setStaticTransformationsEnabled(boolean enabled) {
+        super.setStaticTransformationsEnabled(enabled);
+    }
+
+    private void super$addView(View child) {
+        super.addView(child);
+    }
+
+    private void super$setOnSystemUiVisibilityChangeListener(View.OnSystemUiVisibilityChangeListener listener) {
+        super.setOnSystemUiVisibilityChangeListener(listener);
+    }
+
+    private void super$setHasTransientState(boolean hasTransientState) {
+        super.setHasTransientState(hasTransientState);
+    }
+
+    /**
+     * This only works between beginFakeDrag and endFakeDrag. ViewPager throws
+     * IllegalStateException when no fake drag is in progress.
+     */
+    private void super$fakeDragBy(float xOffset) {
+        super.fakeDragBy(xOffset);
+    }
+
+    /**
+     * The rectangle is in the child's coordinate space. Passing true for immediate scrolls without
+     * animation.
+     */
+    private boolean super$requestChildRectangleOnScreen(View child, Rect rectangle, boolean immediate) {
+        return super.requestChildRectangleOnScreen(child, rectangle, immediate);
+    }
+
+    private boolean super$onGenericMotionEvent(MotionEvent event) {
+        return super.onGenericMotionEvent(event);
+    }
+
+    private int super$getMeasuredHeight() {
+        return super.getMeasuredHeight();
+    }
+
+    private void super$setTag(Object tag) {
+        super.setTag(tag);
+    }
+
+    private Context super$getContext() {
+        return super.getContext();
+    }
+
+    private WindowInsets super$dispatchApplyWindowInsets(WindowInsets insets) {
+        return super.dispatchApplyWindowInsets(insets);
+    }
+
+    private boolean super$hasNestedScrollingParent() {
+        return super.hasNestedScrollingParent();
+    }
+
+    /**
+     * Left and top are measured from the parent, not from the screen.
+     */
+    private int super$getLeft() {
+        return super.getLeft();
+    }
+
+    private int super$getPageMargin() {
+        return super.getPageMargin();
+    }
+
+    private void super$restoreHierarchyState(SparseArray container) {
+        super.restoreHierarchyState(container);
+    }
+
+    private void super$setTransitionName(String transitionName) {
+        super.setTransitionName(transitionName);
+    }
+
+    private boolean super$isActivated() {
+        return super.isActivated();
+    }
+
+    private boolean super$hasFocusable() {
+        return super.hasFocusable();
+    }
+
+    private void super$setLabelFor(int id) {
+        super.setLabelFor(id);
+    }
+
+    private void super$onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+    }
+
+    private void super$setScrollIndicators(int indicators, int mask) {
+        super.setScrollIndicators(indicators, mask);
+    }
+
+    private void super$setVerticalScrollBarEnabled(boolean verticalScrollBarEnabled) {
+        super.setVerticalScrollBarEnabled(verticalScrollBarEnabled);
+    }
+
+    /**
+     * The size sits in the low bits and the measured-state flags in the high bits. Mask with
+     * MEASURED_SIZE_MASK to get the height. For example, MEASURED_STATE_TOO_SMALL combined with
+     * 300 yields 300 after masking.
+     */
+    private int super$getMeasuredHeightAndState() {
+        return super.getMeasuredHeightAndState();
+    }
+
+    private boolean super$onInterceptHoverEvent(MotionEvent event) {
+        return super.onInterceptHoverEvent(event);
+    }
+
+    private LayoutTransition super$getLayoutTransition() {
+        return super.getLayoutTransition();
+    }
+
+    private void super$onFinishInflate() {
+        super.onFinishInflate();
+    }
+
+    /**
+     * Returns null while this view is not attached to a window.
+     */
+    private Handler super$getHandler() {
+        return super.getHandler();
+    }
+
+    private boolean super$isFakeDragging() {
+        return super.isFakeDragging();
+    }
+
+    private void super$unscheduleDrawable(Drawable who, Runnable what) {
+        super.unscheduleDrawable(who, what);
+    }
+
+    private boolean super$onInterceptTouchEvent(MotionEvent event) {
+        return super.onInterceptTouchEvent(event);
+    }
+
+    private int super$getHorizontalFadingEdgeLength() {
+        return super.getHorizontalFadingEdgeLength();
+    }
+
+    private void super$startLayoutAnimation() {
+        super.startLayoutAnimation();
+    }
+
+    private void super$getDrawingRect(Rect outRect) {
+        super.getDrawingRect(outRect);
+    }
+
+    /**
+     * Returns true when the new scroll position was clamped to the allowed range plus overscroll.
+     */
+    private boolean super$overScrollBy(int deltaX, int deltaY, int scrollX, int scrollY, int scrollRangeX, int scrollRangeY, int maxOverScrollX, int maxOverScrollY, boolean isTouchEvent) {
+        return super.overScrollBy(deltaX, deltaY, scrollX, scrollY, scrollRangeX, scrollRangeY, maxOverScrollX, maxOverScrollY, isTouchEvent);
+    }
+
+    private void super$setFocusableInTouchMode(boolean focusableInTouchMode) {
+        super.setFocusableInTouchMode(focusableInTouchMode);
+    }
+
+    private void super$getFocusedRect(Rect rect) {
+        super.getFocusedRect(rect);
+    }
+
+    private ViewGroup.LayoutParams super$getLayoutParams() {
+        return super.getLayoutParams();
+    }
+
+    private void super$onInitializeAccessibilityEvent(AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(event);
+    }
+
+    private boolean super$onKeyPreIme(int keyCode, KeyEvent event) {
+        return super.onKeyPreIme(keyCode, event);
+    }
+
+    private int super$getLayerType() {
+        return super.getLayerType();
+    }
+
+    private float super$getCameraDistance() {
+        return super.getCameraDistance();
+    }
+
+    /**
+     * direction takes the View focus constants such as FOCUS_LEFT and FOCUS_RIGHT.
+     */
+    private boolean super$arrowScroll(int direction) {
+        return super.arrowScroll(direction);
+    }
+
+    private void super$saveHierarchyState(SparseArray container) {
+        super.saveHierarchyState(container);
+    }
+
+    private void super$onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    private ViewPropertyAnimator super$animate() {
+        return super.animate();
+    }
+
+    private void super$setImportantForAccessibility(int mode) {
+        super.setImportantForAccessibility(mode);
+    }
+
+    private boolean super$onKeyUp(int keyCode, KeyEvent event) {
+        return super.onKeyUp(keyCode, event);
+    }
+
+    private void super$requestTransparentRegion(View child) {
+        super.requestTransparentRegion(child);
+    }
+
+    /**
+     * Passing null detaches the current adapter and removes its pages.
+     */
+    private void super$setAdapter(PagerAdapter adapter) {
+        super.setAdapter(adapter);
+    }
+
+    private void super$removeOnAttachStateChangeListener(View.OnAttachStateChangeListener listener) {
+        super.removeOnAttachStateChangeListener(listener);
+    }
+
+    private void super$endViewTransition(View view) {
+        super.endViewTransition(view);
+    }
+
+    private void super$onFinishTemporaryDetach() {
+        super.onFinishTemporaryDetach();
+    }
+
+    private void super$onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+    }
+
+    private void super$buildLayer() {
+        super.buildLayer();
+    }
+
+    private void super$setTextDirection(int textDirection) {
+        super.setTextDirection(textDirection);
+    }
+
+    private void super$jumpDrawablesToCurrentState() {
+        super.jumpDrawablesToCurrentState();
+    }
+
+    private void super$setDuplicateParentStateEnabled(boolean enabled) {
+        super.setDuplicateParentStateEnabled(enabled);
+    }
+
+    /**
+     * Both arguments are packed specs from MeasureSpec.makeMeasureSpec, not raw pixel sizes.
+     */
+    private void super$measure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.measure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private boolean super$dispatchGenericFocusedEvent(MotionEvent event) {
+        return super.dispatchGenericFocusedEvent(event);
+    }
+
+    private void super$setAccessibilityLiveRegion(int mode) {
+        super.setAccessibilityLiveRegion(mode);
+    }
+
+    /**
+     * Any override of onPageScrolled must still reach this call, because ViewPager throws if a
+     * subclass skips it. The offset runs from 0 up to but not including 1. With pages 1000 px wide
+     * and no margin, position 2 with offset 0.25 comes with offsetPixels 250.
+     */
+    private void super$onPageScrolled(int position, float offset, int offsetPixels) {
+        super.onPageScrolled(position, offset, offsetPixels);
+    }
+
+    private int[] super$onCreateDrawableState(int extraSpace) {
+        return super.onCreateDrawableState(extraSpace);
+    }
+
+    private void super$setTranslationX(float translationX) {
+        super.setTranslationX(translationX);
+    }
+
+    private int super$getScrollBarStyle() {
+        return super.getScrollBarStyle();
+    }
+
+    private void super$setOnScrollChangeListener(View.OnScrollChangeListener listener) {
+        super.setOnScrollChangeListener(listener);
+    }
+
+    private void super$dispatchSystemUiVisibilityChanged(int visible) {
+        super.dispatchSystemUiVisibilityChanged(visible);
+    }
+
+    /**
+     * The key must be an application resource id, or View throws IllegalArgumentException. These
+     * tags are separate from the single tag set through setTag(Object).
+     */
+    private void super$setTag(int key, Object tag) {
+        super.setTag(key, tag);
+    }
+
+    private void super$addOnAdapterChangeListener(ViewPager.OnAdapterChangeListener listener) {
+        super.addOnAdapterChangeListener(listener);
+    }
+
+    private void super$setTranslationY(float translationY) {
+        super.setTranslationY(translationY);
+    }
+
+    private int super$getNextFocusUpId() {
+        return super.getNextFocusUpId();
+    }
+
+    private int super$getPersistentDrawingCache() {
+        return super.getPersistentDrawingCache();
+    }
+
+    private void super$setTranslationZ(float translationZ) {
+        super.setTranslationZ(translationZ);
+    }
+
+    private int super$getTop() {
+        return super.getTop();
+    }
+
+    private void super$setHorizontalFadingEdgeEnabled(boolean horizontalFadingEdgeEnabled) {
+        super.setHorizontalFadingEdgeEnabled(horizontalFadingEdgeEnabled);
+    }
+
+    private boolean super$onDragEvent(DragEvent event) {
+        return super.onDragEvent(event);
+    }
+
+    private int super$getWidth() {
+        return super.getWidth();
+    }
+
+    private void super$onHoverChanged(boolean hovered) {
+        super.onHoverChanged(hovered);
+    }
+
+    private void super$onPopulateAccessibilityEvent(AccessibilityEvent event) {
+        super.onPopulateAccessibilityEvent(event);
+    }
+
+    private boolean super$getClipToPadding() {
+        return super.getClipToPadding();
+    }
+
+    private boolean super$requestFocusFromTouch() {
+        return super.requestFocusFromTouch();
+    }
+
+    /**
+     * Returns false when no part of this view is visible. The rect is filled in root view
+     * coordinates.
+     */
+    private boolean super$getGlobalVisibleRect(Rect rect) {
+        return super.getGlobalVisibleRect(rect);
+    }
+
+    private boolean super$isPaddingOffsetRequired() {
+        return super.isPaddingOffsetRequired();
+    }
+
+    private int super$getLayoutDirection() {
+        return super.getLayoutDirection();
+    }
+
+    private void super$setWillNotDraw(boolean willNotDraw) {
+        super.setWillNotDraw(willNotDraw);
+    }
+
+    /**
+     * The end padding follows the resolved layout direction. It is the right padding in
+     * left-to-right layouts and the left padding in right-to-left ones.
+     */
+    private int super$getPaddingEnd() {
+        return super.getPaddingEnd();
+    }
+
+    // Accessors that forward straight to the superclass implementations.
+
+    private int super$getSuggestedMinimumWidth() {
+        // Protected superclass methods like this one stay reachable through the accessor, but the
+        // accessor itself is private and opens nothing to other classes.
+        return super.getSuggestedMinimumWidth();
+    }
+
+    private boolean super$hasOverlappingRendering() {
+        return super.hasOverlappingRendering();
+    }
+
+    private void super$dispatchSetSelected(boolean p0) {
+        super.dispatchSetSelected(p0);
+    }
+
+    /**
+     * The framework throws IllegalArgumentException when the first view is not a descendant of
+     * this one.
+     */
+    private void super$offsetDescendantRectToMyCoords(View p0, Rect p1) {
+        super.offsetDescendantRectToMyCoords(p0, p1);
+    }
+
+    private void super$setNextFocusRightId(int p0) {
+        super.setNextFocusRightId(p0);
+    }
+
+    private boolean super$performAccessibilityAction(int p0, Bundle p1) {
+        return super.performAccessibilityAction(p0, p1);
+    }
+
+    private void super$addOnAttachStateChangeListener(View.OnAttachStateChangeListener p0) {
+        super.addOnAttachStateChangeListener(p0);
+    }
+
+    private boolean super$getClipToOutline() {
+        return super.getClipToOutline();
+    }
+
+    /**
+     * ViewPager's saved state carries the current item and the adapter's own state. It pairs with
+     * the restore accessor below.
+     */
+    private Parcelable super$onSaveInstanceState() {
+        return super.onSaveInstanceState();
+    }
+
+    private void super$childDrawableStateChanged(View p0) {
+        super.childDrawableStateChanged(p0);
+    }
+
+    private StateListAnimator super$getStateListAnimator() {
+        return super.getStateListAnimator();
+    }
+
+    /**
+     * Returns null for an index outside 0 to child count minus one.
+     */
+    private View super$getChildAt(int p0) {
+        return super.getChildAt(p0);
+    }
+
+    /**
+     * The long is an absolute time on the uptime clock in milliseconds, not a delay.
+     */
+    private void super$scheduleDrawable(Drawable p0, Runnable p1, long p2) {
+        super.scheduleDrawable(p0, p1, p2);
+    }
+
+    /**
+     * The alpha argument runs from 0 to 255.
+     */
+    private boolean super$onSetAlpha(int p0) {
+        return super.onSetAlpha(p0);
+    }
+
+    private void super$setAnimationCacheEnabled(boolean p0) {
+        super.setAnimationCacheEnabled(p0);
+    }
+
+    private void super$setLayoutParams(ViewGroup.LayoutParams p0) {
+        super.setLayoutParams(p0);
+    }
+
+    private void super$onRestoreInstanceState(Parcelable p0) {
+        super.onRestoreInstanceState(p0);
+    }
+
+    private void super$announceForAccessibility(CharSequence p0) {
+        super.announceForAccessibility(p0);
+    }
+
+    /**
+     * The delay is in milliseconds.
+     */
+    private void super$setScrollBarDefaultDelayBeforeFade(int p0) {
+        super.setScrollBarDefaultDelayBeforeFade(p0);
+    }
+
+    private void super$onProvideVirtualStructure(ViewStructure p0) {
+        super.onProvideVirtualStructure(p0);
+    }
+
+    private void super$findViewsWithText(ArrayList p0, CharSequence p1, int p2) {
+        super.findViewsWithText(p0, p1, p2);
+    }
+
+    private boolean super$isHardwareAccelerated() {
+        return super.isHardwareAccelerated();
+    }
+
+    private int super$getDrawingCacheQuality() {
+        return super.getDrawingCacheQuality();
+    }
+
+    /**
+     * The second argument is a count, not an end index: (2, 3) detaches children 2, 3 and 4.
+     */
+    private void super$detachViewsFromParent(int p0, int p1) {
+        super.detachViewsFromParent(p0, p1);
+    }
+
+    private boolean super$shouldDelayChildPressedState() {
+        return super.shouldDelayChildPressedState();
+    }
+
+    private void super$dispatchWindowSystemUiVisiblityChanged(int p0) {
+        super.dispatchWindowSystemUiVisiblityChanged(p0);
+    }
+
+    private boolean super$requestFocus(int p0) {
+        return super.requestFocus(p0);
+    }
+
+    /**
+     * The array receives the consumed x and y distances at indexes 0 and 1.
+     */
+    private void super$onNestedPreScroll(View p0, int p1, int p2, int[] p3) {
+        super.onNestedPreScroll(p0, p1, p2, p3);
+    }
+
+    private int super$getVisibility() {
+        return super.getVisibility();
+    }
+
+    private int super$getVerticalScrollbarPosition() {
+        return super.getVerticalScrollbarPosition();
+    }
+
+    /**
+     * getClass is final, so this returns the runtime class, ImageViewPager or a subclass of it,
+     * not ViewPager.
+     */
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private ViewTreeObserver super$getViewTreeObserver() {
+        return super.getViewTreeObserver();
+    }
+
+    private void super$onCancelPendingInputEvents() {
+        super.onCancelPendingInputEvents();
+    }
+
+    private void super$clearFocus() {
+        super.clearFocus();
+    }
+
+    /**
+     * ViewPager smooth-scrolls to the item once it has been laid out at least once, and jumps
+     * without animation before that.
+     */
+    private void super$setCurrentItem(int p0) {
+        super.setCurrentItem(p0);
+    }
+
+    /**
+     * The boolean says whether the given view itself is tested (true) or only its children
+     * (false). dx is the scroll delta in pixels, and x and y are relative to that view.
+     */
+    private boolean super$canScroll(View p0, boolean p1, int p2, int p3, int p4) {
+        return super.canScroll(p0, p1, p2, p3, p4);
+    }
+
+    private void super$setOnHoverListener(View.OnHoverListener p0) {
+        super.setOnHoverListener(p0);
+    }
+
+    private boolean super$performHapticFeedback(int p0) {
+        return super.performHapticFeedback(p0);
+    }
+
+    private boolean super$isFocusable() {
+        return super.isFocusable();
+    }
+
+    private void super$setAnimation(Animation p0) {
+        super.setAnimation(p0);
+    }
+
+    private boolean super$startDrag(ClipData p0, View.DragShadowBuilder p1, Object p2, int p3) {
+        return super.startDrag(p0, p1, p2, p3);
+    }
+
+    private void super$notifySubtreeAccessibilityStateChanged(View p0, View p1, int p2) {
+        super.notifySubtreeAccessibilityStateChanged(p0, p1, p2);
+    }
+
+    /**
+     * Equivalent to requestFocus(View.FOCUS_DOWN), the overload just above.
+     */
+    private boolean super$requestFocus() {
+        return super.requestFocus();
+    }
+
+    private void super$setId(int p0) {
+        super.setId(p0);
+    }
+
+    private int super$getTextAlignment() {
+        return super.getTextAlignment();
+    }
+
+    private void super$setVerticalFadingEdgeEnabled(boolean p0) {
+        super.setVerticalFadingEdgeEnabled(p0);
+    }
+
+    private int super$getPaddingLeft() {
+        return super.getPaddingLeft();
+    }
+
+    private boolean super$showContextMenuForChild(View p0) {
+        return super.showContextMenuForChild(p0);
+    }
+
+    private void super$setOnLongClickListener(View.OnLongClickListener p0) {
+        super.setOnLongClickListener(p0);
+    }
+
+    /**
+     * The strength runs from 0 to 1.
+     */
+    private float super$getBottomFadingEdgeStrength() {
+        return super.getBottomFadingEdgeStrength();
+    }
+
+    private int super$computeHorizontalScrollOffset() {
+        return super.computeHorizontalScrollOffset();
+    }
+
+    private void super$setLayoutAnimationListener(Animation.AnimationListener p0) {
+        super.setLayoutAnimationListener(p0);
+    }
+
+    private void super$dispatchWindowVisibilityChanged(int p0) {
+        super.dispatchWindowVisibilityChanged(p0);
+    }
+
+    /**
+     * ViewPager raises a limit below 1 to 1 and logs a warning, so at least one page on each side
+     * of the current one stays attached.
+     */
+    private void super$setOffscreenPageLimit(int p0) {
+        super.setOffscreenPageLimit(p0);
+    }
+
+    private void super$onVisibilityChanged(View p0, int p1) {
+        super.onVisibilityChanged(p0, p1);
+    }
+
+    private CharSequence super$getAccessibilityClassName() {
+        return super.getAccessibilityClassName();
+    }
+
+    private void super$setChildrenDrawingOrderEnabled(boolean p0) {
+        super.setChildrenDrawingOrderEnabled(p0);
+    }
+
+    private void super$onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo p0) {
+        super.onInitializeAccessibilityNodeInfo(p0);
+    }
+
+    private void super$dispatchDisplayHint(int p0) {
+        super.dispatchDisplayHint(p0);
+    }
+
+    private int super$computeVerticalScrollExtent() {
+        return super.computeVerticalScrollExtent();
+    }
+
+    /**
+     * Returns false while a real drag is in progress. A fake drag that did start has to be
+     * finished with endFakeDrag.
+     */
+    private boolean super$beginFakeDrag() {
+        return super.beginFakeDrag();
+    }
+
+    private View super$getRootView() {
+        return super.getRootView();
+    }
+
+    private boolean super$getFilterTouchesWhenObscured() {
+        return super.getFilterTouchesWhenObscured();
+    }
+
+    private void super$attachLayoutAnimationParameters(View p0, ViewGroup.LayoutParams p1, int p2, int p3) {
+        super.attachLayoutAnimationParameters(p0, p1, p2, p3);
+    }
+
+    private void super$invalidate(Rect p0) {
+        super.invalidate(p0);
+    }
+
+    private boolean super$hasOnClickListeners() {
+        return super.hasOnClickListeners();
+    }
+
+    /**
+     * Same as the two-argument overload below with invalidate set to true.
+     */
+    private boolean super$awakenScrollBars(int p0) {
+        return super.awakenScrollBars(p0);
+    }
+
+    private void super$drawableStateChanged() {
+        super.drawableStateChanged();
+    }
+
+    private void super$removeOnPageChangeListener(ViewPager.OnPageChangeListener p0) {
+        super.removeOnPageChangeListener(p0);
+    }
+
+    private int super$getAccessibilityTraversalBefore() {
+        return super.getAccessibilityTraversalBefore();
+    }
+
+    private void super$cancelPendingInputEvents() {
+        super.cancelPendingInputEvents();
+    }
+
+    private int super$getLabelFor() {
+        return super.getLabelFor();
+    }
+
+    private void super$dispatchConfigurationChanged(Configuration p0) {
+        super.dispatchConfigurationChanged(p0);
+    }
+
+    private boolean super$onKeyShortcut(int p0, KeyEvent p1) {
+        return super.onKeyShortcut(p0, p1);
+    }
+
+    private int super$getPaddingTop() {
+        return super.getPaddingTop();
+    }
+
+    /**
+     * The array needs at least two slots. x goes to index 0 and y to index 1.
+     */
+    private void super$getLocationInWindow(int[] p0) {
+        super.getLocationInWindow(p0);
+    }
+
+    private int super$getId() {
+        return super.getId();
+    }
+
+    private boolean super$onRequestFocusInDescendants(int p0, Rect p1) {
+        return super.onRequestFocusInDescendants(p0, p1);
+    }
+
+    private int super$getLeftPaddingOffset() {
+        return super.getLeftPaddingOffset();
+    }
+
+    private void super$onProvideStructure(ViewStructure p0) {
+        super.onProvideStructure(p0);
+    }
+
+    private WindowInsets super$computeSystemWindowInsets(WindowInsets p0, Rect p1) {
+        return super.computeSystemWindowInsets(p0, p1);
+    }
+
+    private void super$layout(int p0, int p1, int p2, int p3) {
+        super.layout(p0, p1, p2, p3);
+    }
+
+    private LayoutAnimationController super$getLayoutAnimation() {
+        return super.getLayoutAnimation();
+    }
+
+    private boolean super$callOnClick() {
+        return super.callOnClick();
+    }
+
+    private int super$getScrollBarFadeDuration() {
+        return super.getScrollBarFadeDuration();
+    }
+
+    private boolean super$hasFocus() {
+        return super.hasFocus();
+    }
+
+    private float super$getRightFadingEdgeStrength() {
+        return super.getRightFadingEdgeStrength();
+    }
+
+    private int super$getWindowVisibility() {
+        return super.getWindowVisibility();
+    }
+
+    private void super$setDrawingCacheBackgroundColor(int p0) {
+        super.setDrawingCacheBackgroundColor(p0);
+    }
+
+    private KeyEvent.DispatcherState super$getKeyDispatcherState() {
+        return super.getKeyDispatcherState();
+    }
+
+    private void super$invalidateChild(View p0, Rect p1) {
+        super.invalidateChild(p0, p1);
+    }
+
+    /**
+     * The array, when given, receives this view's offset in the window in its first two slots.
+     */
+    private boolean super$dispatchNestedScroll(int p0, int p1, int p2, int p3, int[] p4) {
+        return super.dispatchNestedScroll(p0, p1, p2, p3, p4);
+    }
+
+    private int super$getNextFocusDownId() {
+        return super.getNextFocusDownId();
+    }
+
+    private float super$getElevation() {
+        return super.getElevation();
+    }
+
+    private void super$onDrawScrollBars(Canvas p0) {
+        super.onDrawScrollBars(p0);
+    }
+
+    private boolean super$performContextClick() {
+        return super.performContextClick();
+    }
+
+    /**
+     * The boolean reverses the child drawing order. The int is the layer type given to pages while
+     * the transformer runs.
+     */
+    private void super$setPageTransformer(boolean p0, ViewPager.PageTransformer p1, int p2) {
+        super.setPageTransformer(p0, p1, p2);
+    }
+
+    private void super$dispatchDraw(Canvas p0) {
+        super.dispatchDraw(p0);
+    }
+
+    private void super$setElevation(float p0) {
+        super.setElevation(p0);
+    }
+
+    private void super$requestChildFocus(View p0, View p1) {
+        super.requestChildFocus(p0, p1);
+    }
+
+    private boolean super$isFocusableInTouchMode() {
+        return super.isFocusableInTouchMode();
+    }
+
+    private void super$onMeasure(int p0, int p1) {
+        super.onMeasure(p0, p1);
+    }
+
+    private boolean super$removeCallbacks(Runnable p0) {
+        return super.removeCallbacks(p0);
+    }
+
+    private boolean super$isDirty() {
+        return super.isDirty();
+    }
+
+    private void super$setX(float p0) {
+        super.setX(p0);
+    }
+
+    private void super$setAccessibilityTraversalAfter(int p0) {
+        super.setAccessibilityTraversalAfter(p0);
+    }
+
+    private void super$clearDisappearingChildren() {
+        super.clearDisappearingChildren();
+    }
+
+    private void super$onFocusChanged(boolean p0, int p1, Rect p2) {
+        super.onFocusChanged(p0, p1, p2);
+    }
+
+    /**
+     * Same start-and-count form: (0, 2) removes the first two children.
+     */
+    private void super$removeViews(int p0, int p1) {
+        super.removeViews(p0, p1);
+    }
+
+    private boolean super$isSaveEnabled() {
+        return super.isSaveEnabled();
+    }
+
+    private void super$setY(float p0) {
+        super.setY(p0);
+    }
+
+    private int super$getImportantForAccessibility() {
+        return super.getImportantForAccessibility();
+    }
+
+    private void super$stopNestedScroll() {
+        super.stopNestedScroll();
+    }
+
+    /**
+     * null for a view that has no parent.
+     */
+    private ViewParent super$getParent() {
+        return super.getParent();
+    }
+
+    private void super$postInvalidate() {
+        super.postInvalidate();
+    }
+
+    private void super$onOverScrolled(int p0, int p1, boolean p2, boolean p3) {
+        super.onOverScrolled(p0, p1, p2, p3);
+    }
+
+    private void super$setZ(float p0) {
+        super.setZ(p0);
+    }
+
+    private void super$setLongClickable(boolean p0) {
+        super.setLongClickable(p0);
+    }
+
+    private void super$addTouchables(ArrayList p0) {
+        super.addTouchables(p0);
+    }
+
+    private int super$getTopPaddingOffset() {
+        return super.getTopPaddingOffset();
+    }
+
+    private boolean super$isDrawingCacheEnabled() {
+        return super.isDrawingCacheEnabled();
+    }
+
+    private void super$setScrollBarStyle(int p0) {
+        super.setScrollBarStyle(p0);
+    }
+
+    /**
+     * Yields -1 when the view is not a direct child.
+     */
+    private int super$indexOfChild(View p0) {
+        return super.indexOfChild(p0);
+    }
+
+    private void super$setBackground(Drawable p0) {
+        super.setBackground(p0);
+    }
+
+    private boolean super$isTextDirectionResolved() {
+        return super.isTextDirectionResolved();
+    }
+
+    private int super$getPaddingStart() {
+        return super.getPaddingStart();
+    }
+
+    private void super$setHovered(boolean p0) {
+        super.setHovered(p0);
+    }
+
+    /**
+     * A false return means the runnable was not queued, usually because the looper is exiting.
+     */
+    private boolean super$postDelayed(Runnable p0, long p1) {
+        return super.postDelayed(p0, p1);
+    }
+
+    private boolean super$isFocused() {
+        return super.isFocused();
+    }
+
+    /**
+     * null while the view is not attached to a window.
+     */
+    private IBinder super$getWindowToken() {
+        return super.getWindowToken();
+    }
+
+    private void super$setBackgroundTintMode(PorterDuff.Mode p0) {
+        super.setBackgroundTintMode(p0);
+    }
+
+    private void super$setAccessibilityDelegate(View.AccessibilityDelegate p0) {
+        super.setAccessibilityDelegate(p0);
+    }
+
+    private View.OnFocusChangeListener super$getOnFocusChangeListener() {
+        return super.getOnFocusChangeListener();
+    }
+
+    private void super$setLayoutTransition(LayoutTransition p0) {
+        super.setLayoutTransition(p0);
+    }
+
+    private void super$setOnCreateContextMenuListener(View.OnCreateContextMenuListener p0) {
+        super.setOnCreateContextMenuListener(p0);
+    }
+
+    private boolean super$isHorizontalFadingEdgeEnabled() {
+        return super.isHorizontalFadingEdgeEnabled();
+    }
+
+    private WindowInsets super$onApplyWindowInsets(WindowInsets p0) {
+        return super.onApplyWindowInsets(p0);
+    }
+
+    private WindowId super$getWindowId() {
+        return super.getWindowId();
+    }
+
+    private void super$measureChildren(int p0, int p1) {
+        super.measureChildren(p0, p1);
+    }
+
+    private boolean super$awakenScrollBars(int p0, boolean p1) {
+        return super.awakenScrollBars(p0, p1);
+    }
+
+    private void super$dispatchSetPressed(boolean p0) {
+        super.dispatchSetPressed(p0);
+    }
+
+    private void super$forceLayout() {
+        super.forceLayout();
+    }
+
+    private Resources super$getResources() {
+        return super.getResources();
+    }
+
+    private boolean super$isPressed() {
+        return super.isPressed();
+    }
+
+    private int super$getHorizontalScrollbarHeight() {
+        return super.getHorizontalScrollbarHeight();
+    }
+
+    private void super$onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    private void super$buildDrawingCache(boolean p0) {
+        super.buildDrawingCache(p0);
+    }
+
+    private PorterDuff.Mode super$getBackgroundTintMode() {
+        return super.getBackgroundTintMode();
+    }
+
+    private int super$getMinimumWidth() {
+        return super.getMinimumWidth();
+    }
+
+    private void super$setTop(int p0) {
+        super.setTop(p0);
+    }
+
+    private CharSequence super$getContentDescription() {
+        return super.getContentDescription();
+    }
+
+    private int super$getNestedScrollAxes() {
+        return super.getNestedScrollAxes();
+    }
+
+    private void super$setFadingEdgeLength(int p0) {
+        super.setFadingEdgeLength(p0);
+    }
+
+    private float super$getPivotX() {
+        return super.getPivotX();
+    }
+
+    private float super$getPivotY() {
+        return super.getPivotY();
+    }
+
+    /**
+     * Meaningful only after a measure pass. The measured-state bits are masked off, leaving just
+     * the size.
+     */
+    private int super$getMeasuredWidth() {
+        return super.getMeasuredWidth();
+    }
+
+    private void super$onScrollChanged(int p0, int p1, int p2, int p3) {
+        super.onScrollChanged(p0, p1, p2, p3);
+    }
+
+    private Animation.AnimationListener super$getLayoutAnimationListener() {
+        return super.getLayoutAnimationListener();
+    }
+
+    private void super$getWindowVisibleDisplayFrame(Rect p0) {
+        super.getWindowVisibleDisplayFrame(p0);
+    }
+
+    private void super$setScrollBarSize(int p0) {
+        super.setScrollBarSize(p0);
+    }
+
+    private TouchDelegate super$getTouchDelegate() {
+        return super.getTouchDelegate();
+    }
+
+    private boolean super$dispatchNestedPrePerformAccessibilityAction(int p0, Bundle p1) {
+        return super.dispatchNestedPrePerformAccessibilityAction(p0, p1);
+    }
+
+    private void super$startAnimation(Animation p0) {
+        super.startAnimation(p0);
+    }
+
+    // Private hooks that call the superclass implementations directly.
+
+    private void super$setPersistentDrawingCache(int drawingCacheToKeep) {
+        // Keep the flags the inherited ViewGroup accepts for persistent drawing caches. Other
+        // values change which caches survive after an animation.
+        super.setPersistentDrawingCache(drawingCacheToKeep);
+    }
+
+    private void super$onScreenStateChanged(int screenState) {
+        super.onScreenStateChanged(screenState);
+    }
+
+    private int super$getBaseline() {
+        return super.getBaseline();
+    }
+
+    private boolean super$isSaveFromParentEnabled() {
+        return super.isSaveFromParentEnabled();
+    }
+
+    private int super$getScrollIndicators() {
+        return super.getScrollIndicators();
+    }
+
+    private boolean super$getFitsSystemWindows() {
+        return super.getFitsSystemWindows();
+    }
+
+    private float super$getTranslationX() {
+        return super.getTranslationX();
+    }
+
+    private float super$getTranslationY() {
+        return super.getTranslationY();
+    }
+
+    private float super$getTranslationZ() {
+        return super.getTranslationZ();
+    }
+
+    private boolean super$isInEditMode() {
+        return super.isInEditMode();
+    }
+
+    private void super$setScaleX(float scaleX) {
+        super.setScaleX(scaleX);
+    }
+
+    private void super$detachAllViewsFromParent() {
+        // Children are detached but not removed. Each one must later be reattached or removed
+        // before the next layout pass, or the child list and hierarchy stop matching.
+        super.detachAllViewsFromParent();
+    }
+
+    private void super$setTransitionGroup(boolean isTransitionGroup) {
+        super.setTransitionGroup(isTransitionGroup);
+    }
+
+    private void super$removeViewsInLayout(int start, int count) {
+        // Layout is not requested here, so this is meant to run during layout. The range from
+        // start to start + count must lie within the current child count.
+        super.removeViewsInLayout(start, count);
+    }
+
+    private void super$setFitsSystemWindows(boolean fitSystemWindows) {
+        super.setFitsSystemWindows(fitSystemWindows);
+    }
+
+    private boolean super$isChildrenDrawnWithCacheEnabled() {
+        return super.isChildrenDrawnWithCacheEnabled();
+    }
+
+    private void super$setClipToPadding(boolean clipToPadding) {
+        super.setClipToPadding(clipToPadding);
+    }
+
+    private boolean super$getLocalVisibleRect(Rect rect) {
+        return super.getLocalVisibleRect(rect);
+    }
+
+    private void super$setScaleY(float scaleY) {
+        super.setScaleY(scaleY);
+    }
+
+    private ColorStateList super$getBackgroundTintList() {
+        return super.getBackgroundTintList();
+    }
+
+    private void super$setPageMarginDrawable(Drawable drawable) {
+        // This overload takes a Drawable. The int overload further down loads the margin drawable
+        // from a resource id instead.
+        super.setPageMarginDrawable(drawable);
+    }
+
+    private void super$getLocationOnScreen(int[] location) {
+        // location must have room for at least two ints. The x position goes into index 0 and the
+        // y position into index 1.
+        super.getLocationOnScreen(location);
+    }
+
+    private int super$getHeight() {
+        // This is 0 until the view has been laid out.
+        return super.getHeight();
+    }
+
+    private int super$getWindowSystemUiVisibility() {
+        return super.getWindowSystemUiVisibility();
+    }
+
+    private boolean super$canResolveTextAlignment() {
+        return super.canResolveTextAlignment();
+    }
+
+    private void super$setScrollContainer(boolean isScrollContainer) {
+        super.setScrollContainer(isScrollContainer);
+    }
+
+    private Bitmap super$getDrawingCache() {
+        // This is the no-argument form, which matches getDrawingCache(false). The result can be
+        // null if no cache has been built.
+        return super.getDrawingCache();
+    }
+
+    private void super$setBottom(int bottom) {
+        super.setBottom(bottom);
+    }
+
+    private void super$onNestedScrollAccepted(View child, View target, int axes) {
+        super.onNestedScrollAccepted(child, target, axes);
+    }
+
+    private void super$onStopNestedScroll(View child) {
+        super.onStopNestedScroll(child);
+    }
+
+    private boolean super$isAnimationCacheEnabled() {
+        return super.isAnimationCacheEnabled();
+    }
+
+    private boolean super$dispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
+
+    private void super$playSoundEffect(int soundConstant) {
+        super.playSoundEffect(soundConstant);
+    }
+
+    private void super$scheduleLayoutAnimation() {
+        super.scheduleLayoutAnimation();
+    }
+
+    private void super$setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+    }
+
+    private void super$removeViewAt(int index) {
+        super.removeViewAt(index);
+    }
+
+    private int[] super$getDrawableState() {
+        return super.getDrawableState();
+    }
+
+    private void super$offsetLeftAndRight(int offset) {
+        super.offsetLeftAndRight(offset);
+    }
+
+    private void super$setPadding(int left, int top, int right, int bottom) {
+        super.setPadding(left, top, right, bottom);
+    }
+
+    private void super$addFocusables(ArrayList views, int direction) {
+        // The raw ArrayList mirrors a list of Views. Callers must pass a list that holds only
+        // Views, because the compiler cannot check the element type here.
+        super.addFocusables(views, direction);
+    }
+
+    private void super$setBackgroundTintList(ColorStateList tint) {
+        super.setBackgroundTintList(tint);
+    }
+
+    private void super$addOnLayoutChangeListener(OnLayoutChangeListener listener) {
+        super.addOnLayoutChangeListener(listener);
+    }
+
+    private void super$setVerticalScrollbarPosition(int position) {
+        super.setVerticalScrollbarPosition(position);
+    }
+
+    private int super$getPaddingRight() {
+        return super.getPaddingRight();
+    }
+
+    private ArrayList super$getTouchables() {
+        // This returns a raw list of Views. Casting its elements to anything other than View is
+        // unchecked.
+        return super.getTouchables();
+    }
+
+    private void super$cancelLongPress() {
+        super.cancelLongPress();
+    }
+
+    private boolean super$isInTouchMode() {
+        return super.isInTouchMode();
+    }
+
+    private int super$computeHorizontalScrollRange() {
+        return super.computeHorizontalScrollRange();
+    }
+
+    private void super$onViewAdded(View child) {
+        super.onViewAdded(child);
+    }
+
+    private boolean super$getChildVisibleRect(View child, Rect rect, Point offset) {
+        // rect is read in the child's coordinates and rewritten in this view's coordinates. offset
+        // receives the shift used, if it is not null.
+        return super.getChildVisibleRect(child, rect, offset);
+    }
+
+    private boolean super$onCheckIsTextEditor() {
+        return super.onCheckIsTextEditor();
+    }
+
+    private int super$getAccessibilityLiveRegion() {
+        return super.getAccessibilityLiveRegion();
+    }
+
+    private int super$getNextFocusLeftId() {
+        return super.getNextFocusLeftId();
+    }
+
+    private void super$onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+    }
+
+    private boolean super$onKeyMultiple(int keyCode, int repeatCount, KeyEvent event) {
+        return super.onKeyMultiple(keyCode, repeatCount, event);
+    }
+
+    private void super$onCreateContextMenu(ContextMenu menu) {
+        super.onCreateContextMenu(menu);
+    }
+
+    private int super$hashCode() {
+        // super.hashCode and super.equals reach the inherited versions. They ignore any equality
+        // logic this class might add later.
+        return super.hashCode();
+    }
+
+    private void super$clearAnimation() {
+        super.clearAnimation();
+    }
+
+    private int super$getScrollX() {
+        return super.getScrollX();
+    }
+
+    private int super$getScrollY() {
+        return super.getScrollY();
+    }
+
+    private Bitmap super$getDrawingCache(boolean autoScale) {
+        // When autoScale is true, the cache is scaled to the display density. When it is false, it
+        // stays at the view's own size.
+        return super.getDrawingCache(autoScale);
+    }
+
+    private boolean super$isEnabled() {
+        return super.isEnabled();
+    }
+
+    private void super$cleanupLayoutState(View child) {
+        super.cleanupLayoutState(child);
+    }
+
+    private void super$dispatchWindowFocusChanged(boolean hasFocus) {
+        super.dispatchWindowFocusChanged(hasFocus);
+    }
+
+    private void super$setKeepScreenOn(boolean keepScreenOn) {
+        super.setKeepScreenOn(keepScreenOn);
+    }
+
+    private AccessibilityNodeProvider super$getAccessibilityNodeProvider() {
+        return super.getAccessibilityNodeProvider();
+    }
+
+    private void super$postInvalidateOnAnimation() {
+        super.postInvalidateOnAnimation();
+    }
+
+    private int super$getChildCount() {
+        return super.getChildCount();
+    }
+
+    private boolean super$onNestedPrePerformAccessibilityAction(View target, int action, Bundle arguments) {
+        return super.onNestedPrePerformAccessibilityAction(target, action, arguments);
+    }
+
+    private int super$computeVerticalScrollOffset() {
+        return super.computeVerticalScrollOffset();
+    }
+
+    private void super$setRotation(float rotation) {
+        super.setRotation(rotation);
+    }
+
+    private void super$measureChild(View child, int parentWidthMeasureSpec, int parentHeightMeasureSpec) {
+        // Margins are not counted here. measureChildWithMargins further down also subtracts
+        // widthUsed and heightUsed from the space given to the child.
+        super.measureChild(child, parentWidthMeasureSpec, parentHeightMeasureSpec);
+    }
+
+    private ViewParent super$invalidateChildInParent(int[] location, Rect dirty) {
+        // location and dirty are updated in place as the invalidation climbs the hierarchy. The
+        // returned parent is the next step, or null to stop.
+        return super.invalidateChildInParent(location, dirty);
+    }
+
+    private void super$clearChildFocus(View child) {
+        super.clearChildFocus(child);
+    }
+
+    private void super$bringChildToFront(View child) {
+        super.bringChildToFront(child);
+    }
+
+    private void super$getHitRect(Rect outRect) {
+        super.getHitRect(outRect);
+    }
+
+    private void super$requestLayout() {
+        super.requestLayout();
+    }
+
+    private void super$invalidateOutline() {
+        super.invalidateOutline();
+    }
+
+    private void super$setAddStatesFromChildren(boolean addsStates) {
+        super.setAddStatesFromChildren(addsStates);
+    }
+
+    private View super$findViewWithTag(Object tag) {
+        // This searches this view and its descendants. It returns the first match found, or null
+        // when none matches.
+        return super.findViewWithTag(tag);
+    }
+
+    private void super$setOnGenericMotionListener(OnGenericMotionListener listener) {
+        super.setOnGenericMotionListener(listener);
+    }
+
+    private float super$getScaleX() {
+        return super.getScaleX();
+    }
+
+    private float super$getScaleY() {
+        return super.getScaleY();
+    }
+
+    private void super$invalidate() {
+        super.invalidate();
+    }
+
+    private void super$addFocusables(ArrayList views, int direction, int focusableMode) {
+        // This overload also filters by focusableMode, for example touch-mode-only focusables. The
+        // two-argument form uses the default mode.
+        super.addFocusables(views, direction, focusableMode);
+    }
+
+    private void super$onAttachedToWindow() {
+        super.onAttachedToWindow();
+    }
+
+    private void super$createContextMenu(ContextMenu menu) {
+        super.createContextMenu(menu);
+    }
+
+    private boolean super$hasWindowFocus() {
+        return super.hasWindowFocus();
+    }
+
+    private boolean super$isHapticFeedbackEnabled() {
+        return super.isHapticFeedbackEnabled();
+    }
+
+    private Drawable super$getForeground() {
+        return super.getForeground();
+    }
+
+    private boolean super$isMotionEventSplittingEnabled() {
+        return super.isMotionEventSplittingEnabled();
+    }
+
+    private boolean super$addViewInLayout(View child, int index, ViewGroup.LayoutParams params) {
+        // Unlike addView, this adds the child without requesting layout. The boolean result
+        // reports whether the child was added.
+        return super.addViewInLayout(child, index, params);
+    }
+
+    private Object super$getTag() {
+        return super.getTag();
+    }
+
+    private void super$setLayoutAnimation(LayoutAnimationController controller) {
+        super.setLayoutAnimation(controller);
+    }
+
+    private Rect super$getClipBounds() {
+        return super.getClipBounds();
+    }
+
+    private void super$setWillNotCacheDrawing(boolean willNotCacheDrawing) {
+        super.setWillNotCacheDrawing(willNotCacheDrawing);
+    }
+
+    private void super$setLayoutMode(int layoutMode) {
+        super.setLayoutMode(layoutMode);
+    }
+
+    private void super$scrollBy(int x, int y) {
+        // This is relative to the current scroll position. setScrollX and setScrollY further down
+        // set absolute positions.
+        super.scrollBy(x, y);
+    }
+
+    private int super$getTextDirection() {
+        return super.getTextDirection();
+    }
+
+    private void super$dispatchSaveInstanceState(SparseArray container) {
+        // The container is keyed by view id. Views without an id contribute no saved state to it.
+        super.dispatchSaveInstanceState(container);
+    }
+
+    private void super$setContextClickable(boolean contextClickable) {
+        super.setContextClickable(contextClickable);
+    }
+
+    private Matrix super$getMatrix() {
+        return super.getMatrix();
+    }
+
+    private ViewOutlineProvider super$getOutlineProvider() {
+        return super.getOutlineProvider();
+    }
+
+    private void super$setPageMarginDrawable(int resId) {
+        // The resource id is resolved to a Drawable, which then goes through the same path as the
+        // Drawable overload.
+        super.setPageMarginDrawable(resId);
+    }
+
+    private boolean super$performClick() {
+        return super.performClick();
+    }
+
+    private boolean super$isSelected() {
+        return super.isSelected();
+    }
+
+    private void super$requestApplyInsets() {
+        super.requestApplyInsets();
+    }
+
+    private void super$setScrollbarFadingEnabled(boolean fadeScrollbars) {
+        super.setScrollbarFadingEnabled(fadeScrollbars);
+    }
+
+    private void super$removeView(View view) {
+        super.removeView(view);
+    }
+
+    private void super$setBackgroundColor(int color) {
+        super.setBackgroundColor(color);
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private void super$onDisplayHint(int hint) {
+        super.onDisplayHint(hint);
+    }
+
+    private int super$getOverScrollMode() {
+        return super.getOverScrollMode();
+    }
+
+    private ViewGroup.LayoutParams super$generateDefaultLayoutParams() {
+        return super.generateDefaultLayoutParams();
+    }
+
+    private boolean super$dispatchTrackballEvent(MotionEvent event) {
+        return super.dispatchTrackballEvent(event);
+    }
+
+    private boolean super$isLongClickable() {
+        return super.isLongClickable();
+    }
+
+    private void super$setContentDescription(CharSequence contentDescription) {
+        super.setContentDescription(contentDescription);
+    }
+
+    private void super$setLayoutDirection(int layoutDirection) {
+        super.setLayoutDirection(layoutDirection);
+    }
+
+    private void super$onStartTemporaryDetach() {
+        super.onStartTemporaryDetach();
+    }
+
+    private ViewParent super$getParentForAccessibility() {
+        return super.getParentForAccessibility();
+    }
+
+    private View super$findViewById(int id) {
+        return super.findViewById(id);
+    }
+
+    private void super$setScrollX(int value) {
+        super.setScrollX(value);
+    }
+
+    private int super$getBottomPaddingOffset() {
+        return super.getBottomPaddingOffset();
+    }
+
+    private void super$setBackgroundDrawable(Drawable background) {
+        super.setBackgroundDrawable(background);
+    }
+
+    private boolean super$isAccessibilityFocused() {
+        return super.isAccessibilityFocused();
+    }
+
+    private void super$setScrollY(int value) {
+        super.setScrollY(value);
+    }
+
+    private void super$measureChildWithMargins(View child, int parentWidthMeasureSpec, int widthUsed,
+            int parentHeightMeasureSpec, int heightUsed) {
+        // widthUsed and heightUsed are taken from the parent spec before the child's size is
+        // worked out. For example, with an exact 1000-pixel width and widthUsed of 200, the child
+        // is measured against 800 pixels minus its padding and margins.
+        super.measureChildWithMargins(child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed);
+    }
+
+    private void super$onRtlPropertiesChanged(int layoutDirection) {
+        super.onRtlPropertiesChanged(layoutDirection);
+    }
+
+    private void super$removeOnLayoutChangeListener(OnLayoutChangeListener listener) {
+        super.removeOnLayoutChangeListener(listener);
+    }
+
+    private void super$postInvalidate(int left, int top, int right, int bottom) {
+        // Unlike invalidate, this may be called from any thread, because the redraw is posted to
+        // the UI thread.
+        super.postInvalidate(left, top, right, bottom);
+    }
+
+    private void super$setPressed(boolean pressed) {
+        super.setPressed(pressed);
+    }
+
+    private void super$setPaddingRelative(int start, int top, int end, int bottom) {
+        // Start and end swap sides under a right-to-left layout direction. setPadding always
+        // treats its first value as the left side.
+        super.setPaddingRelative(start, top, end, bottom);
+    }
+
+    private float super$getX() {
+        return super.getX();
+    }
+
+    private float super$getY() {
+        return super.getY();
+    }
+
+    private float super$getZ() {
+        return super.getZ();
+    }
+
+    private void super$setNextFocusLeftId(int nextFocusLeftId) {
+        super.setNextFocusLeftId(nextFocusLeftId);
+    }
+
+    private int super$getDrawingCacheBackgroundColor() {
+        return super.getDrawingCacheBackgroundColor();
+    }
+
+    private void super$setLayerType(int layerType, Paint paint) {
+        // The layer type is one of the View layer constants. paint may be null, in which case the
+        // layer is composited without a custom Paint.
+        super.setLayerType(layerType, paint);
+    }
+
+    private void super$addView(View child, int index, ViewGroup.LayoutParams params) {
+        // An index of -1 appends the child at the end. Other values must lie between 0 and the
+        // current child count.
+        super.addView(child, index, params);
+    }
+
+    private void super$invalidate(int left, int top, int right, int bottom) {
+        super.invalidate(left, top, right, bottom);
+    }
+
+    private void super$onAnimationStart() {
+        super.onAnimationStart();
+    }
+
+    private boolean super$getKeepScreenOn() {
+        return super.getKeepScreenOn();
+    }
+
+    private int super$getNextFocusForwardId() {
+        return super.getNextFocusForwardId();
+    }
+
+    private void super$setClickable(boolean clickable) {
+        super.setClickable(clickable);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        // Object.clone throws CloneNotSupportedException when the runtime class does not implement
+        // Cloneable. The throws clause passes that on to the caller.
+        return super.clone();
+    }
+
+    private boolean super$requestSendAccessibilityEvent(View child, AccessibilityEvent event) {
+        return super.requestSendAccessibilityEvent(child, event);
+    }
+
+    private boolean super$isAttachedToWindow() {
+        return super.isAttachedToWindow();
+    }
+
+    private void super$setTouchDelegate(TouchDelegate delegate) {
+        super.setTouchDelegate(delegate);
+    }
+
+    private boolean super$dispatchHoverEvent(MotionEvent event) {
+        return super.dispatchHoverEvent(event);
+    }
+
+    private void super$requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+        // Passing true stops this pager and its ancestors from intercepting the current touch
+        // stream. This keeps a child from losing horizontal drags to page swipes.
+        super.requestDisallowInterceptTouchEvent(disallowIntercept);
+    }
+
+    private float super$getLeftFadingEdgeStrength() {
+        return super.getLeftFadingEdgeStrength();
+    }
+
+    private void super$detachViewFromParent(int index) {
+        // This detaches only the child at the given index. The same reattach-or-remove rule
+        // applies as for detachAllViewsFromParent.
+        super.detachViewFromParent(index);
+    }
+
+    private boolean super$checkLayoutParams(ViewGroup.LayoutParams params) {
+        return super.checkLayoutParams(params);
+    }
+
+    private void super$sendAccessibilityEvent(int eventType) {
+        super.sendAccessibilityEvent(eventType);
+    }
+
+    private int super$getChildDrawingOrder(int childCount, int index) {
+        // index is the drawing pass from 0 to childCount - 1. The result is the child index to
+        // draw at that pass, and it must also fall in that range.
+        return super.getChildDrawingOrder(childCount, index);
+    }
+
+    private boolean super$dispatchGenericMotionEvent(MotionEvent event) {
+        return super.dispatchGenericMotionEvent(event);
+    }
+
+    private int super$getSolidColor() {
+        return super.getSolidColor();
+    }
+
+    private boolean super$isAlwaysDrawnWithCacheEnabled() {
+        return super.isAlwaysDrawnWithCacheEnabled();
+    }
+
+    private boolean super$dispatchTouchEvent(MotionEvent event) {
+        return super.dispatchTouchEvent(event);
+    }
+
+    private int super$getOffscreenPageLimit() {
+        // This is how many pages on each side of the current one are kept built.
+        return super.getOffscreenPageLimit();
+    }
+
+    private boolean super$isScrollContainer() {
+        return super.isScrollContainer();
+    }
+
+    private boolean super$checkInputConnectionProxy(View view) {
+        return super.checkInputConnectionProxy(view);
+    }
+
+    private void super$onAnimationEnd() {
+        super.onAnimationEnd();
+    }
+
+    private void super$setActivated(boolean activated) {
+        super.setActivated(activated);
+    }
+
+    private boolean super$isPaddingRelative() {
+        return super.isPaddingRelative();
+    }
+
+    private void super$setRotationX(float rotationX) {
+        super.setRotationX(rotationX);
+    }
+
+    private int super$getLayoutMode() {
+        return super.getLayoutMode();
+    }
+
+    private boolean super$onStartNestedScroll(View child, View target, int nestedScrollAxes) {
+        // A true result accepts the nested scroll. Only then do onNestedScrollAccepted and the
+        // later nested callbacks reach this view.
+        return super.onStartNestedScroll(child, target, nestedScrollAxes);
+    }
+
+    private boolean super$onNestedFling(View target, float velocityX, float velocityY, boolean consumed) {
+        return super.onNestedFling(target, velocityX, velocityY, consumed);
+    }
+
+    private void super$setRotationY(float rotationY) {
+        super.setRotationY(rotationY);
+    }
+
+    private boolean super$isChildrenDrawingOrderEnabled() {
+        return super.isChildrenDrawingOrderEnabled();
+    }
+
+    private void super$setSoundEffectsEnabled(boolean soundEffectsEnabled) {
+        super.setSoundEffectsEnabled(soundEffectsEnabled);
+    }
+
+    private PorterDuff.Mode super$getForegroundTintMode() {
+        return super.getForegroundTintMode();
+    }
+
+    private boolean super$isInLayout() {
+        return super.isInLayout();
     }
 }

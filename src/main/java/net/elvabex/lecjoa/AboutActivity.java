@@ -1,0 +1,4 @@
+package net.elvabex.lecjoa;
+
+public class AboutActivity extends BottomSheetActivity {
+}
