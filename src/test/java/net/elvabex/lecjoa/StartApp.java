@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,10 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.StandInServer;
+
 /**
  * The README's start command (not part of the test run): launches the manifest's launcher
  * activity through the real manifest and application, follows it to the screen it opens, prints
- * that screen's title and visible texts and writes a screenshot to target/screen.png.
+ * that screen's title and visible texts and writes a screenshot to target/screen.png. With
+ * -Dstart.user=NAME it first starts the stand-in with that user and, on the login screen, takes a
+ * person's steps: types the stand-in's address, presses log in and plays the browser's part.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,13 +36,31 @@ public class StartApp {
     public void start() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(BuildConfig.class.getPackage().getName());
-        Activity activity = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Activity activity = follow(Robolectric.buildActivity(SplashActivity.class, launcher).setup().get());
+        String user = System.getProperty("start.user");
+        if (user != null && activity instanceof LoginActivity) {
+            StandInServer server = TestSupport.server(user);
+            ((TextView) activity.findViewById(R.id.domainEditText)).setText(server.url());
+            activity.findViewById(R.id.loginButton).performClick();
+            Activity login = activity;
+            TestSupport.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+            String browser = shadowOf(login).getNextStartedActivity().getDataString();
+            Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(server.authorizeRedirect(browser)));
+            Activity back = Robolectric.buildActivity(LoginActivity.class, redirect).setup().get();
+            TestSupport.waitFor(() -> shadowOf(back).peekNextStartedActivity() != null);
+            activity = follow(back);
+        }
+        show(activity);
+    }
+
+    /** The screen the activity leads to, through each activity it starts. */
+    private static Activity follow(Activity activity) {
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
             activity = Robolectric.buildActivity(shadowOf(next).getIntentClass().asSubclass(Activity.class), next)
                     .setup().get();
         }
-        show(activity);
+        return activity;
     }
 
     static void show(Activity activity) throws IOException {
