@@ -146,7 +146,17 @@ public class StandInServer {
         server.http.start();
         server.putFile("/avatars/missing.png", png(96, 96, 0x9baec8));
         server.putFile("/headers/missing.png", png(300, 100, 0x282c37));
+        server.putEmojiFonts();
         return server;
+    }
+
+    /** The app's emoji font files at url() + "/emoji/" (placeholder bytes: the app only stores them). */
+    private void putEmojiFonts() {
+        for (String name : List.of("twemoji.ttf", "notocoloremoji.ttf")) {
+            byte[] font = new byte[64 * 1024];
+            Arrays.fill(font, (byte) name.length());
+            putFile("/emoji/" + name, font);
+        }
     }
 
     public void stop() {
