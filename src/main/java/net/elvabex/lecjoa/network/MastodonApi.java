@@ -8,6 +8,7 @@ import net.elvabex.lecjoa.entity.AppCredentials;
 import net.elvabex.lecjoa.entity.Attachment;
 import net.elvabex.lecjoa.entity.Card;
 import net.elvabex.lecjoa.entity.Emoji;
+import net.elvabex.lecjoa.entity.Instance;
 import net.elvabex.lecjoa.entity.MastoList;
 import net.elvabex.lecjoa.entity.Notification;
 import net.elvabex.lecjoa.entity.Relationship;
@@ -225,6 +226,9 @@ public interface MastodonApi {
 
     @GET("api/v1/custom_emojis")
     Call<List<Emoji>> getCustomEmojis();
+
+    @GET("api/v1/instance")
+    Call<Instance> getInstance();
 
     @FormUrlEncoded
     @POST("api/v1/reports")
