@@ -13,4 +13,13 @@ public class NotificationsFragment extends SFragment {
     public AccountManager accountManager;
     @Inject
     public EventHub eventHub;
+
+    @Override
+    protected TimelineCases timelineCases() {
+        return timelineCases;
+    }
+
+    @Override
+    protected void removeAllByAccountId(String accountId) {
+    }
 }

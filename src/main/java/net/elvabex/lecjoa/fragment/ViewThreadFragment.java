@@ -13,4 +13,13 @@ public class ViewThreadFragment extends SFragment {
     public MastodonApi mastodonApi;
     @Inject
     public EventHub eventHub;
+
+    @Override
+    protected TimelineCases timelineCases() {
+        return timelineCases;
+    }
+
+    @Override
+    protected void removeAllByAccountId(String accountId) {
+    }
 }
