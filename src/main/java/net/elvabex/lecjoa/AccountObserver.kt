@@ -18,6 +18,7 @@ class AccountObserver(private val activity: AccountActivity) : Observer<Resource
                 Snackbar.make(activity.findViewById<CoordinatorLayout>(R.id.accountCoordinatorLayout), R.string.error_generic, Snackbar.LENGTH_LONG)
                         .setAction(R.string.action_retry, RetryClickListener(activity)).show()
             }
+            else -> {}
         }
     }
 }

@@ -1,0 +1,130 @@
+package net.elvabex.lecjoa;
+
+import static net.elvabex.lecjoa.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.app.AlertDialog;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileTest {
+    private StandInServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static AccountActivity open(String accountId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)
+                .putExtra(AccountActivity.EXTRA_ID, accountId);
+        return Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void confirmDialog() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void followThenUnfollowAfterTheWarning() {
+        server = TestSupport.server("alice", "bob");
+        TestSupport.logIn(server, "alice");
+        AccountActivity activity = open(server.accountId("bob"));
+        Button follow = activity.findViewById(R.id.accountFollowButton);
+        waitFor(() -> text(activity, R.id.accountUsernameTextView).equals("@bob"));
+
+        follow.performClick();
+        waitFor(() -> follow.getText().toString().equals("Unfollow"));
+        assertTrue(server.isFollowing("alice", "bob"));
+
+        follow.performClick();
+        assertTrue(server.isFollowing("alice", "bob"));
+        confirmDialog();
+        waitFor(() -> follow.getText().toString().equals("Follow"));
+        assertFalse(server.isFollowing("alice", "bob"));
+    }
+
+    @Test
+    public void lockedAccountShowsRequestedUntilWithdrawn() {
+        server = TestSupport.server("alice");
+        server.createUser("carol", "Carol", true);
+        TestSupport.logIn(server, "alice");
+        AccountActivity activity = open(server.accountId("carol"));
+        Button follow = activity.findViewById(R.id.accountFollowButton);
+        waitFor(() -> text(activity, R.id.accountUsernameTextView).equals("@carol"));
+
+        follow.performClick();
+        waitFor(() -> follow.getText().toString().equals("Follow requested"));
+        assertTrue(server.relationship("alice", "carol").requested());
+
+        follow.performClick();
+        confirmDialog();
+        waitFor(() -> follow.getText().toString().equals("Follow"));
+        assertFalse(server.relationship("alice", "carol").requested());
+    }
+
+    @Test
+    public void editedNameAndAvatarReachTheServerAndTheStoredAccount() throws Exception {
+        server = TestSupport.server("alice");
+        TestSupport.logIn(server, "alice");
+        AccountActivity profile = open(server.accountId("alice"));
+        Button edit = profile.findViewById(R.id.accountFollowButton);
+        assertEquals("Edit profile", edit.getText().toString());
+        edit.performClick();
+        Intent editIntent = shadowOf(profile).getNextStartedActivityForResult().intent;
+        EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class, editIntent).setup().get();
+        EditText name = activity.findViewById(R.id.displayNameEditText);
+        waitFor(() -> name.getText().toString().equals("Alice"));
+
+        name.setText("Alice Cooper");
+        activity.findViewById(R.id.avatarButton).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File image = File.createTempFile("avatar", ".png");
+        Files.write(image.toPath(), StandInServer.png(600, 600, 0xff0000));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        waitFor(() -> activity.avatarChanged);
+
+        shadowOf(activity).clickMenuItem(R.id.action_save);
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        StandInServer.Profile saved = server.profile("alice");
+        assertEquals("Alice Cooper", saved.displayName());
+        assertNotEquals(server.url() + "/avatars/missing.png", saved.avatar());
+        assertNotNull(server.file(saved.avatar()));
+        assertEquals("Alice Cooper", TestSupport.accountManager().getActiveAccount().getDisplayName());
+
+        shadowOf(profile).receiveResult(editIntent, Activity.RESULT_OK, null);
+        waitFor(() -> text(profile, R.id.accountDisplayNameTextView).equals("Alice Cooper"));
+    }
+}
