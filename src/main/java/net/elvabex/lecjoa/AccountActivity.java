@@ -4,12 +4,12 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
-import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -29,6 +29,10 @@ import net.elvabex.lecjoa.entity.Account;
 import net.elvabex.lecjoa.entity.Field;
 import net.elvabex.lecjoa.entity.Relationship;
 import net.elvabex.lecjoa.fragment.AccountMediaFragment;
+import net.elvabex.lecjoa.fragment.TimelineFragment;
+import net.elvabex.lecjoa.interfaces.ActionButtonActivity;
+import net.elvabex.lecjoa.interfaces.LinkListener;
+import net.elvabex.lecjoa.util.LinkHelper;
 import net.elvabex.lecjoa.viewmodel.AccountViewModel;
 
 /**
@@ -36,7 +40,8 @@ import net.elvabex.lecjoa.viewmodel.AccountViewModel;
  * of its statuses, its statuses with replies and its media. Opened with the account id in
  * EXTRA_ID.
  */
-public class AccountActivity extends BottomSheetActivity implements HasSupportFragmentInjector {
+public class AccountActivity extends BottomSheetActivity implements HasSupportFragmentInjector,
+        ActionButtonActivity, LinkListener {
     public static final String EXTRA_ID = "id";
     private static final int EDIT_PROFILE_REQUEST = 1457;
 
@@ -75,9 +80,11 @@ public class AccountActivity extends BottomSheetActivity implements HasSupportFr
         }
 
         findViewById(R.id.accountFollowButton).setOnClickListener(new FollowClickListener(this));
-        View mentionButton = findViewById(R.id.accountMentionButton);
+        FloatingActionButton mentionButton = findViewById(R.id.accountFloatingActionButton);
         mentionButton.setOnClickListener(new MentionClickListener(this));
-        mentionButton.setVisibility(isSelf ? View.GONE : View.VISIBLE);
+        if (isSelf) {
+            mentionButton.hide();
+        }
         findViewById(R.id.accountFollowing).setOnClickListener(v -> showAccountList("FOLLOWS"));
         findViewById(R.id.accountFollowers).setOnClickListener(v -> showAccountList("FOLLOWERS"));
         updateFollowButton();
@@ -90,9 +97,9 @@ public class AccountActivity extends BottomSheetActivity implements HasSupportFr
             public Fragment getItem(int position) {
                 switch (position) {
                     case 0:
-                        return AccountMediaFragment.newInstance(accountId);
+                        return TimelineFragment.newInstance(TimelineFragment.Kind.USER, accountId);
                     case 1:
-                        return AccountMediaFragment.newInstance(accountId);
+                        return TimelineFragment.newInstance(TimelineFragment.Kind.USER_WITH_REPLIES, accountId);
                     default:
                         return AccountMediaFragment.newInstance(accountId);
                 }
@@ -120,6 +127,13 @@ public class AccountActivity extends BottomSheetActivity implements HasSupportFr
         }
     }
 
+    /** The mention button, which one's own profile has not. */
+    @Nullable
+    @Override
+    public FloatingActionButton getActionButton() {
+        return isSelf ? null : findViewById(R.id.accountFloatingActionButton);
+    }
+
     void onAccountChanged(@Nullable Account account) {
         if (account == null) {
             return;
@@ -131,9 +145,7 @@ public class AccountActivity extends BottomSheetActivity implements HasSupportFr
         ((TextView) findViewById(R.id.accountDisplayNameTextView)).setText(account.getDisplayName());
         ((TextView) findViewById(R.id.accountUsernameTextView))
                 .setText(getString(R.string.status_username_format, account.getAcct()));
-        TextView note = findViewById(R.id.accountNoteTextView);
-        note.setText(account.getNote());
-        note.setMovementMethod(LinkMovementMethod.getInstance());
+        LinkHelper.setClickableText(findViewById(R.id.accountNoteTextView), account.getNote(), null, this);
 
         LinearLayout fieldList = findViewById(R.id.accountFieldList);
         fieldList.removeAllViews();
@@ -141,9 +153,7 @@ public class AccountActivity extends BottomSheetActivity implements HasSupportFr
             for (Field field : account.getFields()) {
                 View row = LayoutInflater.from(this).inflate(R.layout.item_account_field, fieldList, false);
                 ((TextView) row.findViewById(R.id.accountFieldName)).setText(field.getName());
-                TextView value = row.findViewById(R.id.accountFieldValue);
-                value.setText(field.getValue());
-                value.setMovementMethod(LinkMovementMethod.getInstance());
+                LinkHelper.setClickableText(row.findViewById(R.id.accountFieldValue), field.getValue(), null, this);
                 fieldList.addView(row);
             }
         }
@@ -225,10 +235,23 @@ public class AccountActivity extends BottomSheetActivity implements HasSupportFr
         startActivity(intent);
     }
 
-    void onViewAccount(String id) {
+    @Override
+    public void onViewTag(String tag) {
+        Intent intent = new Intent(this, ViewTagActivity.class);
+        intent.putExtra("hashtag", tag);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onViewAccount(String id) {
         Intent intent = new Intent(this, AccountActivity.class);
         intent.putExtra(EXTRA_ID, id);
         startActivity(intent);
+    }
+
+    @Override
+    public void onViewUrl(String url) {
+        viewUrl(url);
     }
 
     private void showAccountList(String type) {

@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -51,8 +53,37 @@ public class ProfileTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static void confirmDialog() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void anotherUsersProfileShowsTheirStatuses() {
+        server = TestSupport.server("alice", "bob");
+        server.post("bob", "hello from bob");
+        server.post("alice", "hello from alice");
+        TestSupport.logIn(server, "alice");
+        AccountActivity activity = open(server.accountId("bob"));
+        View root = activity.getWindow().getDecorView();
+
+        waitFor(() -> shows(root, "hello from bob"));
+        assertEquals("Bob", text(activity, R.id.accountDisplayNameTextView));
+        assertEquals("Follow", text(activity, R.id.accountFollowButton));
+        assertFalse(shows(root, "hello from alice"));
     }
 
     @Test
