@@ -7,6 +7,11 @@ import android.content.BroadcastReceiver;
 
 import javax.inject.Inject;
 
+import com.evernote.android.job.JobManager;
+import com.evernote.android.job.JobRequest;
+
+import java.util.concurrent.TimeUnit;
+
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasActivityInjector;
@@ -34,6 +39,17 @@ public class lecjoaApplication extends Application implements HasActivityInjecto
     public void onCreate() {
         super.onCreate();
         DaggerAppComponent.builder().application(this).build().inject(this);
+
+        // New notifications of the accounts that want them are pulled every 15 minutes.
+        JobManager.create(this).addJobCreator(notificationPullJobCreator);
+        if (notificationPullJobCreator.isNeeded()) {
+            new JobRequest.Builder(NotificationPullJobCreator.NOTIFICATIONS_JOB_TAG)
+                    .setPeriodic(TimeUnit.MINUTES.toMillis(15), TimeUnit.MINUTES.toMillis(5))
+                    .setRequiredNetworkType(JobRequest.NetworkType.CONNECTED)
+                    .setUpdateCurrent(true)
+                    .build()
+                    .schedule();
+        }
     }
 
     @Override
