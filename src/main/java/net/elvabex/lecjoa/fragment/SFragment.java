@@ -3,7 +3,7 @@ package net.elvabex.lecjoa.fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.PopupMenu;
+import android.widget.PopupMenu;
 import android.view.Menu;
 import android.view.View;
 

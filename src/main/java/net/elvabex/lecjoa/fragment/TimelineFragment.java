@@ -199,8 +199,13 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
 
     @Override
     public void onRefresh() {
-        String sinceId = statuses.isEmpty() ? null : statuses.get(0).getAsRight().getId();
-        sendFetchTimelineRequest(null, sinceId, FetchEnd.TOP, -1);
+        if (statuses.isEmpty()) {
+            if (!bottomLoading) {
+                sendFetchTimelineRequest(null, null, FetchEnd.BOTTOM, -1);
+            }
+            return;
+        }
+        sendFetchTimelineRequest(null, statuses.get(0).getAsRight().getId(), FetchEnd.TOP, -1);
     }
 
     void scrollToStart() {
@@ -258,7 +263,7 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
         boolean fullFetch = newStatuses.size() >= LOAD_AT_ONCE;
         switch (TimelineFragment$11.$SwitchMap$net$elvabex$lecjoa$fragment$TimelineFragment$FetchEnd[fetchEnd.ordinal()]) {
             case 1:
-                updateStatuses(newStatuses, linkHeader, fullFetch);
+                updateStatuses(newStatuses, fullFetch);
                 break;
             case 2:
                 replacePlaceholderWithStatuses(newStatuses, fullFetch, pos);
@@ -306,15 +311,12 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
     }
 
     /** Newer statuses from a refresh go on top; a full page leaves a gap below them. */
-    private void updateStatuses(List<Status> newStatuses, String linkHeader, boolean fullFetch) {
+    private void updateStatuses(List<Status> newStatuses, boolean fullFetch) {
         if (newStatuses.isEmpty()) {
             return;
         }
         List<Either<Placeholder, Status>> lifted = liftStatusList(newStatuses);
-        if (statuses.isEmpty()) {
-            bottomId = nextMaxId(linkHeader);
-            didLoadEverythingBottom = bottomId == null;
-        } else if (fullFetch) {
+        if (fullFetch && !statuses.isEmpty()) {
             lifted.add(new Either.Left<>(new Placeholder(newStatuses.get(newStatuses.size() - 1).getId() + "-gap")));
         }
         addItems(0, lifted);
