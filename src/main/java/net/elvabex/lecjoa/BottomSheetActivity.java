@@ -8,7 +8,9 @@ import android.util.Log;
 
 import javax.inject.Inject;
 
+import net.elvabex.lecjoa.entity.Account;
 import net.elvabex.lecjoa.entity.SearchResults;
+import net.elvabex.lecjoa.entity.Status;
 import net.elvabex.lecjoa.network.MastodonApi;
 
 import retrofit2.Call;
@@ -23,26 +25,34 @@ public class BottomSheetActivity extends BaseActivity {
     public MastodonApi mastodonApi;
 
     /**
-     * Asks the server to resolve the address: a status it knows opens its thread, an account its
-     * profile; anything else, or a failed search, opens the browser.
+     * Asks the server to resolve the address: a status found at that address opens its thread, an
+     * account its profile; anything else, or a failed search, opens the browser.
      */
     public void viewUrl(String url) {
         mastodonApi.search(url, true).enqueue(new Callback<SearchResults>() {
             @Override
             public void onResponse(@NonNull Call<SearchResults> call, @NonNull Response<SearchResults> response) {
                 SearchResults results = response.body();
-                if (response.isSuccessful() && results != null && !results.getStatuses().isEmpty()) {
-                    Intent intent = new Intent(BottomSheetActivity.this, ViewThreadActivity.class);
-                    intent.putExtra("id", results.getStatuses().get(0).getId());
-                    intent.putExtra("url", url);
-                    startActivity(intent);
-                } else if (response.isSuccessful() && results != null && !results.getAccounts().isEmpty()) {
-                    Intent intent = new Intent(BottomSheetActivity.this, AccountActivity.class);
-                    intent.putExtra("id", results.getAccounts().get(0).getId());
-                    startActivity(intent);
-                } else {
-                    openLink(url);
+                if (response.isSuccessful() && results != null) {
+                    for (Status status : results.getStatuses()) {
+                        if (url.equals(status.getUrl())) {
+                            Intent intent = new Intent(BottomSheetActivity.this, ViewThreadActivity.class);
+                            intent.putExtra("id", status.getId());
+                            intent.putExtra("url", url);
+                            startActivity(intent);
+                            return;
+                        }
+                    }
+                    for (Account account : results.getAccounts()) {
+                        if (url.equals(account.getUrl())) {
+                            Intent intent = new Intent(BottomSheetActivity.this, AccountActivity.class);
+                            intent.putExtra("id", account.getId());
+                            startActivity(intent);
+                            return;
+                        }
+                    }
                 }
+                openLink(url);
             }
 
             @Override

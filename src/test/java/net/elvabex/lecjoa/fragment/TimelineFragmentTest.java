@@ -10,12 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.After;
@@ -26,9 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import net.elvabex.lecjoa.AccountActivity;
 import net.elvabex.lecjoa.LoginActivity;
 import net.elvabex.lecjoa.MainActivity;
 import net.elvabex.lecjoa.R;
+import net.elvabex.lecjoa.ViewThreadActivity;
 import net.elvabex.lecjoa.viewdata.StatusViewData;
 
 import standin.StandInServer;
@@ -157,6 +163,38 @@ public class TimelineFragmentTest {
         waitFor(() -> rows().size() == 1);
         assertTrue(server.relationship("alice", "bob").muting());
         assertEquals("from alice", text(0));
+    }
+
+    /** Clicks the status text's link number index and returns the screen it opens. */
+    private Intent openLink(TextView content, int index) {
+        Spanned text = (Spanned) content.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        Arrays.sort(links, Comparator.comparingInt(text::getSpanStart));
+        lastStarted();
+        links[index].onClick(content);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void aLinkOpensTheThreadOrAccountTheServerResolvesElseTheBrowser() {
+        server.follow("alice", "bob");
+        String first = server.post("bob", "first");
+        String bob = server.url() + "/@bob";
+        server.post("bob", "see " + bob + "/" + first + " and " + bob + " and https://example.org/first");
+        logIn(server, "alice");
+        start(new Intent());
+
+        TextView content = row(0).findViewById(R.id.status_content);
+        Intent thread = openLink(content, 0);
+        assertEquals(ViewThreadActivity.class, shadowOf(thread).getIntentClass());
+        assertEquals(first, thread.getStringExtra("id"));
+        Intent account = openLink(content, 1);
+        assertEquals(AccountActivity.class, shadowOf(account).getIntentClass());
+        assertEquals(server.accountId("bob"), account.getStringExtra("id"));
+        Intent browser = openLink(content, 2);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://example.org/first", browser.getDataString());
     }
 
     @Test
