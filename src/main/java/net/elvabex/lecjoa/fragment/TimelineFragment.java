@@ -22,6 +22,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,6 +38,7 @@ import net.elvabex.lecjoa.appstore.EventHub;
 import net.elvabex.lecjoa.appstore.FavoriteEvent;
 import net.elvabex.lecjoa.appstore.MuteEvent;
 import net.elvabex.lecjoa.appstore.ReblogEvent;
+import net.elvabex.lecjoa.appstore.StatusComposedEvent;
 import net.elvabex.lecjoa.appstore.StatusDeletedEvent;
 import net.elvabex.lecjoa.entity.Status;
 import net.elvabex.lecjoa.interfaces.StatusActionListener;
@@ -113,6 +115,8 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
     private String bottomId;
     private boolean bottomLoading;
     private boolean didLoadEverythingBottom;
+    /** The home timeline hides statuses whose text matches the filter set in the settings. */
+    private Pattern filter;
 
     public static TimelineFragment newInstance(Kind kind) {
         return newInstance(kind, null);
@@ -137,6 +141,8 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         alwaysShowSensitiveMedia = preferences.getBoolean("alwaysShowSensitiveMedia", false);
+        String regex = preferences.getString(PreferencesFragment.FILTER_HOME_REGEX_KEY, "");
+        filter = kind == Kind.HOME && !regex.isEmpty() ? Pattern.compile(regex) : null;
         adapter = new TimelineAdapter(new TimelineFragment$9(this), this);
         adapter.setMediaPreviewEnabled(preferences.getBoolean("mediaPreviewEnabled", true));
         differ = new AsyncListDiffer<>(new TimelineFragment$8(this),
@@ -339,9 +345,14 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
         return pos >= 0 && pos < statuses.size() && !statuses.get(pos).isRight();
     }
 
-    private static List<Either<Placeholder, Status>> liftStatusList(List<Status> list) {
+    private List<Either<Placeholder, Status>> liftStatusList(List<Status> list) {
         List<Either<Placeholder, Status>> lifted = new ArrayList<>(list.size());
         for (Status status : list) {
+            Status shown = status.getReblog() != null ? status.getReblog() : status;
+            if (filter != null && (filter.matcher(shown.getContent().toString()).find()
+                    || filter.matcher(shown.getSpoilerText()).find())) {
+                continue;
+            }
             //noinspection unchecked
             lifted.add((Either<Placeholder, Status>) TimelineFragment$$Lambda$0.$instance.apply(status));
         }
@@ -478,7 +489,7 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
         updateAdapter();
     }
 
-    /** What the other screens did: reblogs, favourites, deleted statuses and muted accounts. */
+    /** What the other screens did: reblogs, favourites, deleted statuses, muted accounts, new toots. */
     void _lambda$onPostCreate$0$TimelineFragment(Event event) {
         if (event instanceof FavoriteEvent) {
             FavoriteEvent favoriteEvent = (FavoriteEvent) event;
@@ -490,6 +501,10 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
             deleteStatusById(((StatusDeletedEvent) event).getStatusId());
         } else if (event instanceof MuteEvent && kind != Kind.USER && kind != Kind.USER_WITH_REPLIES) {
             removeAllByAccountId(((MuteEvent) event).getAccountId());
+        } else if (event instanceof StatusComposedEvent && kind == Kind.HOME) {
+            addItems(0, liftStatusList(Collections.singletonList(((StatusComposedEvent) event).getStatus())));
+            updateAdapter();
+            nothingMessageView.setVisibility(View.GONE);
         }
     }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.support.v7.app.AlertDialog;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -34,6 +36,8 @@ import net.elvabex.lecjoa.AccountActivity;
 import net.elvabex.lecjoa.LoginActivity;
 import net.elvabex.lecjoa.MainActivity;
 import net.elvabex.lecjoa.R;
+import net.elvabex.lecjoa.appstore.StatusComposedEvent;
+import net.elvabex.lecjoa.entity.Status;
 import net.elvabex.lecjoa.ViewThreadActivity;
 import net.elvabex.lecjoa.viewdata.StatusViewData;
 
@@ -130,6 +134,23 @@ public class TimelineFragmentTest {
         home.onRefresh();
         waitFor(() -> rows().size() == 46);
         assertEquals("newest", text(0));
+    }
+
+    @Test
+    public void homeHidesWhatTheFilterMatchesAndShowsTheUsersNewToot() throws Exception {
+        server.post("alice", "a spoiler here");
+        server.post("alice", "plain");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(PreferencesFragment.FILTER_HOME_REGEX_KEY, "spoil\\w+").apply();
+        logIn(server, "alice");
+        start(new Intent());
+        assertEquals(1, rows().size());
+        assertEquals("plain", text(0));
+
+        Status sent = home.mastodonApi.createStatus("sent", null, null, "public", null).execute().body();
+        home.eventHub.dispatch(new StatusComposedEvent(sent));
+        waitFor(() -> rows().size() == 2);
+        assertEquals("sent", text(0));
     }
 
     @Test
