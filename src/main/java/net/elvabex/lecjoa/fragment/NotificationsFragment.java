@@ -173,8 +173,13 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
 
     @Override
     public void onRefresh() {
-        String sinceId = notifications.isEmpty() ? null : notifications.get(0).getAsRight().getId();
-        sendFetchNotificationsRequest(null, sinceId, FetchEnd.TOP, -1);
+        if (notifications.isEmpty()) {
+            if (!bottomLoading) {
+                runFetchNotificationsRequest();
+            }
+            return;
+        }
+        sendFetchNotificationsRequest(null, notifications.get(0).getAsRight().getId(), FetchEnd.TOP, -1);
     }
 
     private void scrollToStart() {
@@ -205,7 +210,7 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
         boolean fullFetch = newNotifications.size() >= LOAD_AT_ONCE;
         switch (NotificationsFragment$7.fetchEndSwitchMap[fetchEnd.ordinal()]) {
             case 1:
-                updateNotifications(newNotifications, linkHeader, fullFetch);
+                updateNotifications(newNotifications, fullFetch);
                 break;
             case 2:
                 replacePlaceholderWithNotifications(newNotifications, fullFetch, pos);
@@ -253,15 +258,9 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
     }
 
     /** Newer notifications from a refresh go on top; a full page leaves a gap below them. */
-    private void updateNotifications(List<Notification> newNotifications, String linkHeader, boolean fullFetch) {
-        if (newNotifications.isEmpty()) {
-            return;
-        }
+    private void updateNotifications(List<Notification> newNotifications, boolean fullFetch) {
         List<Either<Placeholder, Notification>> lifted = liftNotificationList(newNotifications);
-        if (notifications.isEmpty()) {
-            bottomId = nextMaxId(linkHeader);
-            didLoadEverythingBottom = bottomId == null;
-        } else if (fullFetch) {
+        if (fullFetch) {
             lifted.add(new Either.Left<>(new Placeholder()));
         }
         addItems(0, lifted);
