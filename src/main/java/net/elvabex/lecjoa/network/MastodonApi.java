@@ -114,10 +114,12 @@ public interface MastodonApi {
     @GET("api/v1/statuses/{id}/card")
     Call<Card> statusCard(@Path("id") String statusId);
 
-    /** visibility is Status.Visibility.serverString(). */
+    /** auth and domain name the account that posts; visibility is Status.Visibility.serverString(). */
     @FormUrlEncoded
     @POST("api/v1/statuses")
     Call<Status> createStatus(
+            @Header("Authorization") String auth,
+            @Header(DOMAIN_HEADER) String domain,
             @Field("status") String text,
             @Field("in_reply_to_id") String inReplyToId,
             @Field("spoiler_text") String warningText,

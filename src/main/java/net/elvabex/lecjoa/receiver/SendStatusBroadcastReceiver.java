@@ -51,13 +51,11 @@ public class SendStatusBroadcastReceiver extends BroadcastReceiver {
         }
         text.append(results.getCharSequence(REPLY_KEY));
 
-        // SendTootService posts as the active account.
-        accountManager.setActiveAccount(account.getId());
-        account = accountManager.getActiveAccount();
         context.startService(SendTootService.sendTootIntent(context, text.toString(),
                 intent.getStringExtra(SPOILER_EXTRA),
                 Status.Visibility.valueOf(intent.getStringExtra(VISIBILITY_EXTRA)), new ArrayList<>(),
-                null, intent.getStringExtra(STATUS_ID_EXTRA), null, mentioned[0], 0));
+                null, intent.getStringExtra(STATUS_ID_EXTRA), null, mentioned[0], 0)
+                .putExtra(SendTootService.KEY_ACCOUNT_ID, account.getId()));
 
         NotificationHelper.clearNotificationsForAccount(context, account);
         accountManager.saveAccount(account);

@@ -18,6 +18,7 @@ import dagger.android.AndroidInjection;
 import net.elvabex.lecjoa.R;
 import net.elvabex.lecjoa.appstore.EventHub;
 import net.elvabex.lecjoa.appstore.StatusComposedEvent;
+import net.elvabex.lecjoa.db.AccountEntity;
 import net.elvabex.lecjoa.db.AccountManager;
 import net.elvabex.lecjoa.db.AppDatabase;
 import net.elvabex.lecjoa.db.TootEntity;
@@ -43,6 +44,8 @@ public class SendTootService extends Service {
     private static final String KEY_REPLY_TEXT = "reply_text";
     private static final String KEY_REPLY_USERNAME = "reply_username";
     private static final String KEY_SAVED_TOOT_UID = "saved_toot_uid";
+    /** The account that posts, when it isn't the active one (a reply from a notification). */
+    public static final String KEY_ACCOUNT_ID = "account_id";
     private static final int MAX_RETRIES = 3;
     private static final long RETRY_DELAY_MS = 2000;
 
@@ -102,7 +105,12 @@ public class SendTootService extends Service {
 
     private void send(Intent toot, int attempt) {
         String warning = toot.getStringExtra(KEY_WARNING);
-        mastodonApi.createStatus(toot.getStringExtra(KEY_TEXT), toot.getStringExtra(KEY_IN_REPLY_TO_ID),
+        AccountEntity account = accountManager.getAccountById(toot.getLongExtra(KEY_ACCOUNT_ID, -1));
+        if (account == null) {
+            account = accountManager.getActiveAccount();
+        }
+        mastodonApi.createStatus("Bearer " + account.getAccessToken(), account.getDomain(),
+                toot.getStringExtra(KEY_TEXT), toot.getStringExtra(KEY_IN_REPLY_TO_ID),
                 warning.isEmpty() ? null : warning,
                 Status.Visibility.valueOf(toot.getStringExtra(KEY_VISIBILITY)).serverString(),
                 toot.getStringArrayListExtra(KEY_MEDIA_IDS)).enqueue(new Callback<Status>() {

@@ -147,7 +147,7 @@ public class TimelineFragmentTest {
         assertEquals(1, rows().size());
         assertEquals("plain", text(0));
 
-        Status sent = home.mastodonApi.createStatus("sent", null, null, "public", null).execute().body();
+        Status sent = home.mastodonApi.createStatus("Bearer " + server.tokenFor("alice"), server.url(), "sent", null, null, "public", null).execute().body();
         home.eventHub.dispatch(new StatusComposedEvent(sent));
         waitFor(() -> rows().size() == 2);
         assertEquals("sent", text(0));
