@@ -45,6 +45,7 @@ import net.elvabex.lecjoa.appstore.StatusComposedEvent;
 import net.elvabex.lecjoa.db.TootDao;
 import net.elvabex.lecjoa.entity.Status;
 import net.elvabex.lecjoa.service.SendTootService;
+import net.elvabex.lecjoa.service.lecjoaTileService;
 
 import standin.StandInServer;
 
@@ -208,5 +209,13 @@ public class ComposeTest {
         activity.findViewById(R.id.floating_btn).performClick();
         assertNotNull(text(activity).getError());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void quickSettingsTileOpensCompose() {
+        lecjoaTileService tile = Robolectric.buildService(lecjoaTileService.class).create().get();
+        tile.onClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ComposeActivity.class.getName(), started.getComponent().getClassName());
     }
 }

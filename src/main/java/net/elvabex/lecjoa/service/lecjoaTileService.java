@@ -14,7 +14,7 @@ import net.elvabex.lecjoa.ComposeActivity;
 public class lecjoaTileService extends TileService {
     @Override
     public void onClick() {
-        Intent intent = new Intent(this, ComposeActivity.class);
+        Intent intent = new Intent(this, ComposeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Opens the compose screen and collapses the tile panel.
         startActivityAndCollapse(intent);
     }
