@@ -100,6 +100,13 @@ public class MainActivity extends BottomSheetActivity implements HasSupportFragm
         mastodonApi.accountVerifyCredentials().enqueue(new MainActivity$3(this));
     }
 
+    /** Back from another screen, where the own profile may have been edited. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mastodonApi.accountVerifyCredentials().enqueue(new MainActivity$3(this));
+    }
+
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;

@@ -40,11 +40,6 @@ public class NotificationPullJobCreator implements JobCreator {
         this.accountManager = accountManager;
     }
 
-    /** True if any account wants its notifications pulled. */
-    boolean isNeeded() {
-        return accountManager.areNotificationsEnabled();
-    }
-
     @Nullable
     @Override
     public Job create(@NonNull String tag) {

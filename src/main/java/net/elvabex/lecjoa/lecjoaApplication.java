@@ -40,16 +40,15 @@ public class lecjoaApplication extends Application implements HasActivityInjecto
         super.onCreate();
         DaggerAppComponent.builder().application(this).build().inject(this);
 
-        // New notifications of the accounts that want them are pulled every 15 minutes.
+        // Every 15 minutes the job pulls the new notifications of the accounts that want them
+        // (also of those logged in after this start).
         JobManager.create(this).addJobCreator(notificationPullJobCreator);
-        if (notificationPullJobCreator.isNeeded()) {
-            new JobRequest.Builder(NotificationPullJobCreator.NOTIFICATIONS_JOB_TAG)
-                    .setPeriodic(TimeUnit.MINUTES.toMillis(15), TimeUnit.MINUTES.toMillis(5))
-                    .setRequiredNetworkType(JobRequest.NetworkType.CONNECTED)
-                    .setUpdateCurrent(true)
-                    .build()
-                    .schedule();
-        }
+        new JobRequest.Builder(NotificationPullJobCreator.NOTIFICATIONS_JOB_TAG)
+                .setPeriodic(TimeUnit.MINUTES.toMillis(15), TimeUnit.MINUTES.toMillis(5))
+                .setRequiredNetworkType(JobRequest.NetworkType.CONNECTED)
+                .setUpdateCurrent(true)
+                .build()
+                .schedule();
     }
 
     @Override

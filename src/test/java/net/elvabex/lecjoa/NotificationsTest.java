@@ -20,6 +20,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.evernote.android.job.JobManager;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +100,8 @@ public class NotificationsTest {
 
     @Test
     public void pullJobPostsNewMentionsAndTheTabClearsThem() {
+        // The app scheduled the pull at its start, before any account was logged in.
+        assertEquals(1, JobManager.instance().getAllJobRequestsForTag(NotificationPullJobCreator.NOTIFICATIONS_JOB_TAG).size());
         String post = server.post("alice", "my post");
         server.reply("bob", post, "@alice first");
         AccountManager accountManager = logIn(server, "alice");

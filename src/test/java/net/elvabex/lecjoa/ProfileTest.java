@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,6 +52,10 @@ public class ProfileTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String drawerName(MainActivity activity) {
+        return text(activity, com.mikepenz.materialdrawer.R.id.material_drawer_account_header_name);
     }
 
     private static boolean shows(View view, String text) {
@@ -125,9 +130,12 @@ public class ProfileTest {
     }
 
     @Test
-    public void editedNameAndAvatarReachTheServerAndTheStoredAccount() throws Exception {
+    public void editedNameAndAvatarReachTheServerAndTheDrawer() throws Exception {
         server = TestSupport.server("alice");
         TestSupport.logIn(server, "alice");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> drawerName(main.get()).equals("Alice"));
+        main.pause().stop();
         AccountActivity profile = open(server.accountId("alice"));
         Button edit = profile.findViewById(R.id.accountFollowButton);
         assertEquals("Edit profile", edit.getText().toString());
@@ -153,9 +161,12 @@ public class ProfileTest {
         assertEquals("Alice Cooper", saved.displayName());
         assertNotEquals(server.url() + "/avatars/missing.png", saved.avatar());
         assertNotNull(server.file(saved.avatar()));
-        assertEquals("Alice Cooper", TestSupport.accountManager().getActiveAccount().getDisplayName());
 
         shadowOf(profile).receiveResult(editIntent, Activity.RESULT_OK, null);
         waitFor(() -> text(profile, R.id.accountDisplayNameTextView).equals("Alice Cooper"));
+
+        main.restart().start().resume();
+        waitFor(() -> drawerName(main.get()).equals("Alice Cooper"));
+        assertEquals(saved.avatar(), TestSupport.accountManager().getActiveAccount().getProfilePictureUrl());
     }
 }

@@ -95,13 +95,6 @@ class AccountManager(context: Context) {
     }
 
     /**
-     * True if any account has notifications on.
-     */
-    fun areNotificationsEnabled(): Boolean {
-        return loadAccounts().any { it.notificationsEnabled }
-    }
-
-    /**
      * All stored accounts, with the held activeAccount object standing in for its own row.
      */
     private fun loadAccounts(): List<AccountEntity> {
