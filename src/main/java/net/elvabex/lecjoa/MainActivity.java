@@ -187,9 +187,13 @@ public class MainActivity extends BottomSheetActivity implements HasSupportFragm
         tab.getIcon().mutate().setColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
 
-    /** The own account as the server knows it: stored, and shown in the header and the drawer button. */
+    /**
+     * The own account as the server knows it: stored, and shown in the header and the drawer button.
+     * Once this screen is finishing (another account was chosen, or this one logged out), the
+     * answer belongs to an account that is no longer the active one and is dropped.
+     */
     private void onFetchUserInfoSuccess(Account me) {
-        if (me == null) {
+        if (me == null || isFinishing()) {
             return;
         }
         accountManager.updateActiveAccount(me);

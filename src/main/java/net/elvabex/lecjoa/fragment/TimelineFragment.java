@@ -203,15 +203,18 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
         return timelineCases;
     }
 
+    /** Loads what is newer than the newest status shown (a gap may stand above it once its rows are gone). */
     @Override
     public void onRefresh() {
-        if (statuses.isEmpty()) {
-            if (!bottomLoading) {
-                sendFetchTimelineRequest(null, null, FetchEnd.BOTTOM, -1);
+        for (Either<Placeholder, Status> item : statuses) {
+            if (item.isRight()) {
+                sendFetchTimelineRequest(null, item.getAsRight().getId(), FetchEnd.TOP, -1);
+                return;
             }
-            return;
         }
-        sendFetchTimelineRequest(null, statuses.get(0).getAsRight().getId(), FetchEnd.TOP, -1);
+        if (!bottomLoading) {
+            sendFetchTimelineRequest(null, null, FetchEnd.BOTTOM, -1);
+        }
     }
 
     void scrollToStart() {

@@ -241,6 +241,30 @@ public class TimelineFragmentTest {
     }
 
     @Test
+    public void refreshWorksOnceMutingLeavesAGapOnTop() {
+        server.follow("alice", "bob");
+        server.post("alice", "old");
+        logIn(server, "alice");
+        start(new Intent());
+        for (int i = 1; i <= 30; i++) {
+            server.post("bob", "bob " + i);
+        }
+        home.onRefresh();
+        waitFor(() -> rows().size() == 32);
+
+        row(0).findViewById(R.id.status_more).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.status_mute));
+        waitFor(() -> rows().size() == 2);
+        assertTrue(rows().get(0) instanceof StatusViewData.Placeholder);
+
+        server.post("alice", "newest");
+        home.onRefresh();
+        waitFor(() -> rows().size() == 3);
+        assertEquals("newest", text(0));
+    }
+
+    @Test
     public void switchingAccountInTheDrawerShowsItsHomeTimeline() {
         server.post("bob", "bob's own");
         server.post("alice", "alice's own");
