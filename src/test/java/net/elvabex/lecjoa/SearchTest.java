@@ -57,7 +57,8 @@ public class SearchTest {
         return start(shadowOf(activity).getNextStartedActivity(), type);
     }
 
-    private static <T extends Activity> T fromDrawer(String item, Class<T> type) {
+    /** Opens the main screen's drawer item; returns the screen it opens. */
+    public static <T extends Activity> T fromDrawer(String item, Class<T> type) {
         return clickRow(Robolectric.buildActivity(MainActivity.class).setup().get(), item, type);
     }
 

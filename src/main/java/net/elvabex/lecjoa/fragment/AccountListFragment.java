@@ -32,7 +32,6 @@ import net.elvabex.lecjoa.entity.Relationship;
 import net.elvabex.lecjoa.interfaces.AccountActionListener;
 import net.elvabex.lecjoa.network.MastodonApi;
 
-import okhttp3.HttpUrl;
 import retrofit2.Call;
 
 /**
@@ -68,7 +67,8 @@ public class AccountListFragment extends BaseFragment implements AccountActionLi
     private AccountAdapter adapter;
     /** The max_id of the next page; null when there is none. */
     private String bottomId;
-    private boolean bottomLoading;
+    /** A page is on its way. */
+    private boolean loading;
 
     /** accountId is the account whose follows or followers are listed; null for the user's own lists. */
     public static AccountListFragment newInstance(Type type, @Nullable String accountId) {
@@ -213,10 +213,9 @@ public class AccountListFragment extends BaseFragment implements AccountActionLi
     }
 
     private void fetchAccounts(String fromId, FetchEnd fetchEnd) {
-        if (fetchEnd == FetchEnd.BOTTOM) {
-            bottomLoading = true;
-        }
-        // Posted: this may run inside a scroll callback, where the adapter must not change.
+        loading = true;
+        // Posted: this may run inside a scroll callback, where the adapter must not change. Before
+        // the list's first layout it runs only then, possibly after the page has come.
         recyclerView.post(new AccountListFragment$$Lambda$2(this));
         Call<List<Account>> call = getFetchCallByListType(type, fromId);
         callList.add(call);
@@ -224,7 +223,9 @@ public class AccountListFragment extends BaseFragment implements AccountActionLi
     }
 
     void _lambda$fetchAccounts$2$AccountListFragment() {
-        adapter.setFooterState(FooterViewHolder.State.LOADING);
+        if (loading) {
+            adapter.setFooterState(FooterViewHolder.State.LOADING);
+        }
     }
 
     private void onFetchAccountsSuccess(List<Account> accounts, String linkHeader, FetchEnd fetchEnd) {
@@ -236,41 +237,27 @@ public class AccountListFragment extends BaseFragment implements AccountActionLi
                 adapter.addItems(accounts);
                 break;
         }
-        bottomId = nextMaxId(linkHeader);
-        bottomLoading = false;
+        bottomId = TimelineFragment.nextMaxId(linkHeader);
+        loading = false;
         adapter.setFooterState(adapter.isEmpty() ? FooterViewHolder.State.EMPTY : FooterViewHolder.State.END);
     }
 
     private void onFetchAccountsFailure(Exception exception, FetchEnd fetchEnd) {
         Log.e(TAG, "Fetch failure: " + exception.getMessage());
-        bottomLoading = false;
+        loading = false;
         adapter.setFooterState(FooterViewHolder.State.END);
         showError(R.string.error_fetching_accounts);
     }
 
     private void onLoadMore(RecyclerView view) {
-        if (bottomId != null && !bottomLoading) {
+        if (bottomId != null && !loading) {
             fetchAccounts(bottomId, FetchEnd.BOTTOM);
         }
     }
 
-    /** The max_id of the link marked rel="next", or null. */
-    private static String nextMaxId(String linkHeader) {
-        if (linkHeader == null) {
-            return null;
-        }
-        for (String link : linkHeader.split(",")) {
-            int end = link.indexOf('>');
-            if (link.contains("rel=\"next\"") && end > 0) {
-                HttpUrl url = HttpUrl.parse(link.substring(link.indexOf('<') + 1, end));
-                return url == null ? null : url.queryParameter("max_id");
-            }
-        }
-        return null;
-    }
-
+    /** Not once the view is gone: leaving the screen cancels the calls, which then fail. */
     private void showError(int message) {
-        if (recyclerView != null) {
+        if (getView() != null) {
             Snackbar.make(recyclerView, message, Snackbar.LENGTH_LONG).show();
         }
     }

@@ -308,7 +308,7 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
     }
 
     @Nullable
-    private static String nextMaxId(@Nullable String linkHeader) {
+    static String nextMaxId(@Nullable String linkHeader) {
         if (linkHeader == null) {
             return null;
         }

@@ -1,13 +1,20 @@
 package net.elvabex.lecjoa.fragment;
 
+import static net.elvabex.lecjoa.SearchTest.fromDrawer;
 import static net.elvabex.lecjoa.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,26 +22,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import net.elvabex.lecjoa.AccountActivity;
 import net.elvabex.lecjoa.AccountListActivity;
 import net.elvabex.lecjoa.R;
 import net.elvabex.lecjoa.TestSupport;
 
 import standin.StandInServer;
 
+/** The account lists, opened from the drawer and from a profile's counts. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountListFragmentTest {
     private StandInServer server;
 
     @After
     public void stop() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
-    private RecyclerView open(AccountListFragment.Type type, String arg) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountListActivity.class)
-                .putExtra("type", type.name()).putExtra("arg", arg);
-        Activity activity = Robolectric.buildActivity(AccountListActivity.class, intent).setup().get();
+    private static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.recycler_view);
     }
 
@@ -55,8 +64,13 @@ public class AccountListFragmentTest {
             server.follow("fan" + i, "alice");
         }
         TestSupport.logIn(server, "alice");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class)
+                .putExtra("id", server.accountId("alice"));
+        AccountActivity profile = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
+        profile.findViewById(R.id.accountFollowers).performClick();
+        RecyclerView list = list(Robolectric.buildActivity(AccountListActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get());
 
-        RecyclerView list = open(AccountListFragment.Type.FOLLOWERS, server.accountId("alice"));
         waitFor(() -> rows(list) == 40);
         list.scrollToPosition(40);
         waitFor(() -> rows(list) == 45);
@@ -68,7 +82,7 @@ public class AccountListFragmentTest {
         server.block("alice", "bob");
         TestSupport.logIn(server, "alice");
 
-        RecyclerView list = open(AccountListFragment.Type.BLOCKS, null);
+        RecyclerView list = list(fromDrawer("Blocked users", AccountListActivity.class));
         waitFor(() -> rows(list) == 1);
         click(list, 0, R.id.blocked_user_unblock);
         waitFor(() -> rows(list) == 0);
@@ -87,10 +101,41 @@ public class AccountListFragmentTest {
         server.follow("bob", "alice");
         TestSupport.logIn(server, "alice");
 
-        RecyclerView list = open(AccountListFragment.Type.FOLLOW_REQUESTS, null);
+        RecyclerView list = list(fromDrawer("Follow requests", AccountListActivity.class));
         waitFor(() -> rows(list) == 1);
         click(list, 0, R.id.follow_request_accept);
         waitFor(() -> rows(list) == 0);
         assertTrue(server.isFollowing("bob", "alice"));
+    }
+
+    @Test
+    public void anEmptyListSaysSo() {
+        server = TestSupport.server("alice");
+        TestSupport.logIn(server, "alice");
+        Activity mutes = fromDrawer("Muted users", AccountListActivity.class);
+        waitFor(() -> {
+            View empty = mutes.findViewById(R.id.footer_empty_message);
+            return empty != null && empty.isShown();
+        });
+    }
+
+    @Test
+    public void leavingWhileTheListLoadsIsNoCrash() throws Exception {
+        // a server that takes the request and never answers; leaving cancels the call, which then fails
+        try (ServerSocket silent = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try {
+                    while (true) {
+                        silent.accept();
+                    }
+                } catch (IOException closed) {
+                }
+            }).start();
+            TestSupport.accountManager().addAccount("token", "http://127.0.0.1:" + silent.getLocalPort());
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountListActivity.class)
+                    .putExtra("type", "MUTES");
+            Robolectric.buildActivity(AccountListActivity.class, intent).setup().pause().stop().destroy();
+            waitFor(() -> !ShadowLog.getLogsForTag("AccountList").isEmpty());
+        }
     }
 }
