@@ -64,6 +64,8 @@ public class EmojiPreference extends DialogPreference {
         ((TextView) container.findViewById(R.id.emoji_font_name)).setText(font.getName());
         ((TextView) container.findViewById(R.id.emoji_font_caption)).setText(font.getCaption());
         RadioButton radio = container.findViewById(R.id.emoji_font_radio);
+        // The rows' radio buttons share one id, so a restored dialog would give them all one state.
+        radio.setSaveEnabled(false);
         radioButtons.add(radio);
         updateItem(font, container);
         container.findViewById(R.id.emoji_font_download).setOnClickListener(new EmojiPreference$$Lambda$0(this, font, container));
