@@ -1,35 +1,40 @@
 package net.elvabex.lecjoa;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
     @Test
-    public void reportReachesServerWithCommentAndTickedStatuses() {
+    public void reportFromAStatusMenuReachesServerWithCommentAndTickedStatuses() {
         StandInServer server = TestSupport.server("alice", "bob");
-        TestSupport.logIn(server, "alice");
+        server.follow("alice", "bob");
         String older = server.post("bob", "older");
         String reported = server.post("bob", "reported");
         server.post("bob", "newer");
+        TestSupport.logIn(server, "alice");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
-                .putExtra("account_id", server.accountId("bob")).putExtra("account_username", "bob")
-                .putExtra("status_id", reported).putExtra("status_content", "reported");
-        ReportActivity activity = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        ViewThreadActivity thread = ViewThreadActivityTest.openFromHome("reported");
+        RecyclerView list = thread.findViewById(R.id.recycler_view);
+        TestSupport.waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.status_more).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.status_report));
+        ReportActivity activity = ViewThreadActivityTest.start(shadowOf(thread).getNextStartedActivity(), ReportActivity.class);
         LinearLayout statuses = activity.findViewById(R.id.reportStatuses);
         TestSupport.waitFor(() -> statuses.getChildCount() == 3);
 

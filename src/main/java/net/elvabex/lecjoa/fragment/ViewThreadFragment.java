@@ -333,9 +333,7 @@ public class ViewThreadFragment extends SFragment implements SwipeRefreshLayout.
 
     void _lambda$onThreadRequestFailure$1$ViewThreadFragment(String id, View view) {
         swipeRefreshLayout.setRefreshing(true);
-        sendStatusRequest(id);
-        sendThreadRequest(id);
-        sendCardRequest(id);
+        onRefresh();
     }
 
     static boolean access$000(ViewThreadFragment fragment) {
