@@ -2,7 +2,6 @@ package net.elvabex.lecjoa.fragment;
 
 import android.arch.core.util.Function;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.annotation.NonNull;
@@ -20,8 +19,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
@@ -56,7 +53,6 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
         StatusActionListener, NotificationsAdapter.NotificationActionListener {
     private static final String TAG = "NotificationF";
     private static final int LOAD_AT_ONCE = 30;
-    private static final Pattern NEXT_LINK = Pattern.compile("<([^>]*)>\\s*;\\s*rel=\"next\"");
 
     enum FetchEnd {
         TOP,
@@ -217,7 +213,7 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
                 break;
             case 3:
                 bottomLoading = false;
-                bottomId = nextMaxId(linkHeader);
+                bottomId = TimelineFragment.nextMaxId(linkHeader);
                 didLoadEverythingBottom = bottomId == null || newNotifications.isEmpty();
                 addItems(notifications.size(), liftNotificationList(newNotifications));
                 break;
@@ -246,15 +242,6 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
         progressBar.setVisibility(View.GONE);
         nothingMessageView.setText(R.string.message_empty);
         nothingMessageView.setVisibility(notifications.isEmpty() ? View.VISIBLE : View.GONE);
-    }
-
-    @Nullable
-    private static String nextMaxId(@Nullable String linkHeader) {
-        if (linkHeader == null) {
-            return null;
-        }
-        Matcher matcher = NEXT_LINK.matcher(linkHeader);
-        return matcher.find() ? Uri.parse(matcher.group(1)).getQueryParameter("max_id") : null;
     }
 
     /** Newer notifications from a refresh go on top; a full page leaves a gap below them. */
