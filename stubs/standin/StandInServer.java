@@ -168,15 +168,6 @@ public class StandInServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
-    /** Start command: [port [username...]]; creates the users (default alice), prints address and tokens. */
-    public static void main(String[] args) {
-        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        List<String> names = args.length > 1 ? Arrays.asList(args).subList(1, args.length) : List.of("alice");
-        names.forEach(name -> server.createUser(name, name, false));
-        System.out.println("Stand-in server at " + server.url());
-        names.forEach(name -> System.out.println(name + " token " + server.tokenFor(name)));
-    }
-
     // ---- Java API: setting up and acting as users ----
 
     /** A new account; the first one created is the signing-in user until signInAs. Returns its id. */
@@ -952,11 +943,6 @@ public class StandInServer {
         if (r.is("GET", "/api/v1/notifications")) {
             User me = r.me();
             return page(r, notificationsOf(me), Notif::id, 20).stream().map(n -> notification(n, me)).toList();
-        }
-        if (r.is("POST", "/api/v1/notifications/clear")) {
-            User me = r.me();
-            notifs.removeIf(n -> n.target == me);
-            return obj();
         }
 
         // statuses

@@ -129,6 +129,33 @@ public class ProfileTest {
         assertFalse(server.relationship("alice", "carol").requested());
     }
 
+    private static void pickAvatar(EditProfileActivity activity) throws Exception {
+        activity.findViewById(R.id.avatarButton).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File image = File.createTempFile("avatar", ".png");
+        Files.write(image.toPath(), StandInServer.png(600, 600, 0xff0000));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        waitFor(() -> activity.avatarChanged);
+    }
+
+    @Test
+    public void aClearedAvatarIsNotSentButTheNameIs() throws Exception {
+        server = TestSupport.server("alice");
+        TestSupport.logIn(server, "alice");
+        EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        EditText name = activity.findViewById(R.id.displayNameEditText);
+        waitFor(() -> name.getText().toString().equals("Alice"));
+
+        name.setText("Alice Cooper");
+        pickAvatar(activity);
+        activity.findViewById(R.id.avatarPreview).performClick();
+        shadowOf(activity).clickMenuItem(R.id.action_save);
+        waitFor(activity::isFinishing);
+        assertEquals("Alice Cooper", server.profile("alice").displayName());
+        assertEquals(server.url() + "/avatars/missing.png", server.profile("alice").avatar());
+    }
+
     @Test
     public void editedNameAndAvatarReachTheServerAndTheDrawer() throws Exception {
         server = TestSupport.server("alice");
@@ -146,13 +173,7 @@ public class ProfileTest {
         waitFor(() -> name.getText().toString().equals("Alice"));
 
         name.setText("Alice Cooper");
-        activity.findViewById(R.id.avatarButton).performClick();
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File image = File.createTempFile("avatar", ".png");
-        Files.write(image.toPath(), StandInServer.png(600, 600, 0xff0000));
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        waitFor(() -> activity.avatarChanged);
+        pickAvatar(activity);
 
         shadowOf(activity).clickMenuItem(R.id.action_save);
         waitFor(activity::isFinishing);

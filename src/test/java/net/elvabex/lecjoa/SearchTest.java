@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import standin.StandInServer;
 
@@ -84,6 +86,23 @@ public class SearchTest {
         AccountActivity profile = clickRow(search, "Bob", AccountActivity.class);
         assertEquals(server.accountId("bob"), profile.getIntent().getStringExtra(AccountActivity.EXTRA_ID));
         waitFor(() -> ((TextView) profile.findViewById(R.id.accountUsernameTextView)).getText().toString().equals("@bob"));
+    }
+
+    @Test
+    public void blockingTheAuthorOfAFoundStatusDropsTheirStatuses() {
+        server.post("bob", "bob here");
+        logIn(server, "alice");
+        SearchActivity search = search("bob");
+        View root = search.getWindow().getDecorView();
+        waitFor(() -> row(root, "bob here") != null);
+        RecyclerView.Adapter<?> results = ((RecyclerView) search.findViewById(R.id.recycler_view)).getAdapter();
+        assertEquals(2, results.getItemCount());
+
+        row(root, "bob here").findViewById(R.id.status_more).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.status_block));
+        assertEquals(1, results.getItemCount());
+        waitFor(() -> server.relationship("alice", "bob").blocking());
     }
 
     @Test

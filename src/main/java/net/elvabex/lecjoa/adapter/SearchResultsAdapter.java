@@ -60,6 +60,11 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
         notifyItemChanged(accounts.size() + statusIndex);
     }
 
+    public void removeStatusAt(int statusIndex) {
+        statuses.remove(statusIndex);
+        notifyItemRemoved(accounts.size() + statusIndex);
+    }
+
     public void setMediaPreviewEnabled(boolean enabled) {
         mediaPreviewEnabled = enabled;
     }

@@ -114,6 +114,14 @@ public class SearchFragment extends SFragment implements StatusActionListener {
 
     @Override
     protected void removeAllByAccountId(String accountId) {
+        for (int i = statuses.size() - 1; i >= 0; i--) {
+            Status status = statuses.get(i);
+            if (status.getAccount().getId().equals(accountId)
+                    || (status.getReblog() != null && status.getReblog().getAccount().getId().equals(accountId))) {
+                statuses.remove(i);
+                adapter.removeStatusAt(i);
+            }
+        }
     }
 
     private Status statusAt(int position) {

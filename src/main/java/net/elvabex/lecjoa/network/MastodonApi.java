@@ -102,9 +102,6 @@ public interface MastodonApi {
             @Header(DOMAIN_HEADER) String domain,
             @Query("since_id") String sinceId);
 
-    @POST("api/v1/notifications/clear")
-    Call<ResponseBody> clearNotifications();
-
     @GET("api/v1/statuses/{id}")
     Call<Status> status(@Path("id") String statusId);
 

@@ -29,7 +29,6 @@ public final class ViewDataUtils {
                 .setVisibility(visibleStatus.getVisibility())
                 .setAttachments(visibleStatus.getAttachments())
                 .setRebloggedByUsername(reblog == null ? null : status.getAccount().getUsername())
-                .setRebloggedAvatar(reblog == null ? null : status.getAccount().getAvatar())
                 .setSensitive(visibleStatus.getSensitive())
                 .setIsExpanded(false)
                 .setIsShowingContent(alwaysShowSensitiveMedia || !visibleStatus.getSensitive())
@@ -37,13 +36,8 @@ public final class ViewDataUtils {
                 .setNickname(visibleStatus.getAccount().getUsername())
                 .setAvatar(visibleStatus.getAccount().getAvatar())
                 .setCreatedAt(visibleStatus.getCreatedAt())
-                .setReblogsCount(visibleStatus.getReblogsCount())
-                .setFavouritesCount(visibleStatus.getFavouritesCount())
-                .setInReplyToId(visibleStatus.getInReplyToId())
                 .setMentions(visibleStatus.getMentions())
                 .setSenderId(visibleStatus.getAccount().getId())
-                .setApplication(visibleStatus.getApplication())
-                .setEmojis(visibleStatus.getEmojis())
                 .build();
     }
 

@@ -5,7 +5,6 @@ import android.text.Spanned;
 
 import net.elvabex.lecjoa.entity.Attachment;
 import net.elvabex.lecjoa.entity.Card;
-import net.elvabex.lecjoa.entity.Emoji;
 import net.elvabex.lecjoa.entity.Status;
 
 import java.util.Date;
@@ -21,7 +20,7 @@ public abstract class StatusViewData {
 
     /**
      * What a status row shows. For a reblog, id is the reblog's own id, the rest describes the
-     * reblogged status, and rebloggedByUsername/rebloggedAvatar name who reblogged it.
+     * reblogged status, and rebloggedByUsername names who reblogged it.
      * Immutable: a change is made with a Builder copied from this.
      */
     public static final class Concrete extends StatusViewData {
@@ -35,8 +34,6 @@ public abstract class StatusViewData {
         private final List<Attachment> attachments;
         @Nullable
         private final String rebloggedByUsername;
-        @Nullable
-        private final String rebloggedAvatar;
         private final boolean isSensitive;
         private final boolean isExpanded;
         private final boolean isShowingContent;
@@ -44,15 +41,8 @@ public abstract class StatusViewData {
         private final String nickname;
         private final String avatar;
         private final Date createdAt;
-        private final int reblogsCount;
-        private final int favouritesCount;
-        @Nullable
-        private final String inReplyToId;
         private final List<Status.Mention> mentions;
         private final String senderId;
-        @Nullable
-        private final Status.Application application;
-        private final List<Emoji> emojis;
         @Nullable
         private final Card card;
 
@@ -65,7 +55,6 @@ public abstract class StatusViewData {
             this.visibility = builder.visibility;
             this.attachments = builder.attachments;
             this.rebloggedByUsername = builder.rebloggedByUsername;
-            this.rebloggedAvatar = builder.rebloggedAvatar;
             this.isSensitive = builder.isSensitive;
             this.isExpanded = builder.isExpanded;
             this.isShowingContent = builder.isShowingContent;
@@ -73,13 +62,8 @@ public abstract class StatusViewData {
             this.nickname = builder.nickname;
             this.avatar = builder.avatar;
             this.createdAt = builder.createdAt;
-            this.reblogsCount = builder.reblogsCount;
-            this.favouritesCount = builder.favouritesCount;
-            this.inReplyToId = builder.inReplyToId;
             this.mentions = builder.mentions;
             this.senderId = builder.senderId;
-            this.application = builder.application;
-            this.emojis = builder.emojis;
             this.card = builder.card;
         }
 
@@ -117,11 +101,6 @@ public abstract class StatusViewData {
             return rebloggedByUsername;
         }
 
-        @Nullable
-        public String getRebloggedAvatar() {
-            return rebloggedAvatar;
-        }
-
         public boolean isSensitive() {
             return isSensitive;
         }
@@ -156,34 +135,12 @@ public abstract class StatusViewData {
             return createdAt;
         }
 
-        public int getReblogsCount() {
-            return reblogsCount;
-        }
-
-        public int getFavouritesCount() {
-            return favouritesCount;
-        }
-
-        @Nullable
-        public String getInReplyToId() {
-            return inReplyToId;
-        }
-
         public List<Status.Mention> getMentions() {
             return mentions;
         }
 
         public String getSenderId() {
             return senderId;
-        }
-
-        @Nullable
-        public Status.Application getApplication() {
-            return application;
-        }
-
-        public List<Emoji> getEmojis() {
-            return emojis;
         }
 
         @Nullable
@@ -225,7 +182,6 @@ public abstract class StatusViewData {
         private Status.Visibility visibility;
         private List<Attachment> attachments;
         private String rebloggedByUsername;
-        private String rebloggedAvatar;
         private boolean isSensitive;
         private boolean isExpanded;
         private boolean isShowingContent;
@@ -233,13 +189,8 @@ public abstract class StatusViewData {
         private String nickname;
         private String avatar;
         private Date createdAt;
-        private int reblogsCount;
-        private int favouritesCount;
-        private String inReplyToId;
         private List<Status.Mention> mentions;
         private String senderId;
-        private Status.Application application;
-        private List<Emoji> emojis;
         private Card card;
 
         public Builder() {
@@ -254,7 +205,6 @@ public abstract class StatusViewData {
             visibility = viewData.visibility;
             attachments = viewData.attachments;
             rebloggedByUsername = viewData.rebloggedByUsername;
-            rebloggedAvatar = viewData.rebloggedAvatar;
             isSensitive = viewData.isSensitive;
             isExpanded = viewData.isExpanded;
             isShowingContent = viewData.isShowingContent;
@@ -262,13 +212,8 @@ public abstract class StatusViewData {
             nickname = viewData.nickname;
             avatar = viewData.avatar;
             createdAt = viewData.createdAt;
-            reblogsCount = viewData.reblogsCount;
-            favouritesCount = viewData.favouritesCount;
-            inReplyToId = viewData.inReplyToId;
             mentions = viewData.mentions;
             senderId = viewData.senderId;
-            application = viewData.application;
-            emojis = viewData.emojis;
             card = viewData.card;
         }
 
@@ -312,11 +257,6 @@ public abstract class StatusViewData {
             return this;
         }
 
-        public Builder setRebloggedAvatar(String rebloggedAvatar) {
-            this.rebloggedAvatar = rebloggedAvatar;
-            return this;
-        }
-
         public Builder setSensitive(boolean sensitive) {
             this.isSensitive = sensitive;
             return this;
@@ -352,21 +292,6 @@ public abstract class StatusViewData {
             return this;
         }
 
-        public Builder setReblogsCount(int reblogsCount) {
-            this.reblogsCount = reblogsCount;
-            return this;
-        }
-
-        public Builder setFavouritesCount(int favouritesCount) {
-            this.favouritesCount = favouritesCount;
-            return this;
-        }
-
-        public Builder setInReplyToId(String inReplyToId) {
-            this.inReplyToId = inReplyToId;
-            return this;
-        }
-
         public Builder setMentions(List<Status.Mention> mentions) {
             this.mentions = mentions;
             return this;
@@ -374,16 +299,6 @@ public abstract class StatusViewData {
 
         public Builder setSenderId(String senderId) {
             this.senderId = senderId;
-            return this;
-        }
-
-        public Builder setApplication(Status.Application application) {
-            this.application = application;
-            return this;
-        }
-
-        public Builder setEmojis(List<Emoji> emojis) {
-            this.emojis = emojis;
             return this;
         }
 
