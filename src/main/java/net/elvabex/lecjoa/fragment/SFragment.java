@@ -57,6 +57,12 @@ public abstract class SFragment extends BaseFragment {
         return status.getReblog() != null ? status.getReblog() : status;
     }
 
+    /** Whether the account wrote the status or the status it reblogs. */
+    protected static boolean isByAccount(Status status, String accountId) {
+        return status.getAccount().getId().equals(accountId)
+                || (status.getReblog() != null && status.getReblog().getAccount().getId().equals(accountId));
+    }
+
     @Nullable
     private String loggedInAccountId() {
         AccountEntity account = ((BaseActivity) requireActivity()).accountManager.getActiveAccount();

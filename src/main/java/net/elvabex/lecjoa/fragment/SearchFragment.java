@@ -115,9 +115,7 @@ public class SearchFragment extends SFragment implements StatusActionListener {
     @Override
     protected void removeAllByAccountId(String accountId) {
         for (int i = statuses.size() - 1; i >= 0; i--) {
-            Status status = statuses.get(i);
-            if (status.getAccount().getId().equals(accountId)
-                    || (status.getReblog() != null && status.getReblog().getAccount().getId().equals(accountId))) {
+            if (isByAccount(statuses.get(i), accountId)) {
                 statuses.remove(i);
                 adapter.removeStatusAt(i);
             }

@@ -474,8 +474,7 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
     protected void removeAllByAccountId(String accountId) {
         for (int i = statuses.size() - 1; i >= 0; i--) {
             Status status = statuses.get(i).getAsRightOrNull();
-            if (status != null && (status.getAccount().getId().equals(accountId)
-                    || (status.getReblog() != null && status.getReblog().getAccount().getId().equals(accountId)))) {
+            if (status != null && isByAccount(status, accountId)) {
                 removeItem(i);
             }
         }
