@@ -20,6 +20,7 @@ class OnButtonClickCallback(private val activity: LoginActivity) : Callback<AppC
             activity.findViewById<Button>(R.id.loginButton).isEnabled = true
             activity.findViewById<TextInputEditText>(R.id.domainEditText).error =
                 activity.getString(R.string.error_failed_app_registration)
+            activity.loading = false
             Log.e(
                 LoginActivity::class.java.simpleName,
                 "App authentication failed. ${response.message()}"
