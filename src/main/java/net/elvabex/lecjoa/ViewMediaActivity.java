@@ -137,7 +137,13 @@ public class ViewMediaActivity extends BaseActivity implements ViewMediaFragment
     private void downloadMedia() {
         String url = currentAttachment().getUrl();
         File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        File file = new File(directory, Uri.parse(url).getLastPathSegment());
+        String name = Uri.parse(url).getLastPathSegment();
+        name = name == null ? "" : new File(name).getName();
+        if (name.isEmpty() || name.equals(".") || name.equals("..")) {
+            Toast.makeText(this, R.string.download_failed, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        File file = new File(directory, name);
         new Thread(() -> {
             boolean saved;
             directory.mkdirs();
