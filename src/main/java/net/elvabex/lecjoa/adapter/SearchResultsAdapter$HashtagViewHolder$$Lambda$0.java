@@ -2,6 +2,8 @@ package net.elvabex.lecjoa.adapter;
 
 import android.view.View;
 
+import java.util.Arrays;
+
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 
@@ -25,7 +27,8 @@ public final class SearchResultsAdapter$HashtagViewHolder$$Lambda$0 implements V
         this(dispatchInitArgs(linkListener, str), linkListener, str);
     }
 
-    // Asks an active Instant Run patch for its init$args; null when no patch is installed.
+    // Asks an active Instant Run patch for its init$args, with that patch appended as the last
+    // element; null when no patch is installed.
     private static Object[] dispatchInitArgs(LinkListener linkListener, String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange == null) {
@@ -38,8 +41,11 @@ public final class SearchResultsAdapter$HashtagViewHolder$$Lambda$0 implements V
         os[1] = linkListener;
         os[2] = str;
         os[3] = new Object[0];
-        return (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/elvabex/lecjoa/adapter/SearchResultsAdapter$HashtagViewHolder$$Lambda$0;Lnet/elvabex/lecjoa/interfaces/LinkListener;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/elvabex/lecjoa/adapter/SearchResultsAdapter$HashtagViewHolder$$Lambda$0;Lnet/elvabex/lecjoa/interfaces/LinkListener;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                 os);
+        Object[] withChange = Arrays.copyOf(result, result.length + 1);
+        withChange[result.length] = incrementalChange;
+        return withChange;
     }
 
     private SearchResultsAdapter$HashtagViewHolder$$Lambda$0(Object[] initArgs, LinkListener linkListener, String str) {
@@ -71,7 +77,8 @@ public final class SearchResultsAdapter$HashtagViewHolder$$Lambda$0 implements V
         // constructed instance.
         Object[] bodyArgs = (Object[]) initArgs[0];
         bodyArgs[0] = this;
-        $change._access$dispatch("init$body.(Lnet/elvabex/lecjoa/adapter/SearchResultsAdapter$HashtagViewHolder$$Lambda$0;Lnet/elvabex/lecjoa/interfaces/LinkListener;Ljava/lang/String;[Ljava/lang/Object;)V",
+        IncrementalChange incrementalChange = (IncrementalChange) initArgs[initArgs.length - 1];
+        incrementalChange._access$dispatch("init$body.(Lnet/elvabex/lecjoa/adapter/SearchResultsAdapter$HashtagViewHolder$$Lambda$0;Lnet/elvabex/lecjoa/interfaces/LinkListener;Ljava/lang/String;[Ljava/lang/Object;)V",
                 bodyArgs);
     }
 
