@@ -143,6 +143,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Set<Converter.Factory>> setOfFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+    initialize(builder);
+  }
+
   /**
    * Wires every provider from the builder's modules and application. The order matters: each
    * factory's create call reads the provider fields at that moment. If a field were assigned after
