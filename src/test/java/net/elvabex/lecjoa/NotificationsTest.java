@@ -18,6 +18,7 @@ import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.RemoteInput;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.evernote.android.job.JobManager;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import net.elvabex.lecjoa.db.AccountEntity;
 import net.elvabex.lecjoa.db.AccountManager;
@@ -53,13 +55,17 @@ public class NotificationsTest {
         return activity;
     }
 
-    private static RecyclerView notificationList(MainActivity activity) {
+    private static NotificationsFragment notificationsFragment(MainActivity activity) {
         for (android.support.v4.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof NotificationsFragment) {
-                return fragment.getView().findViewById(R.id.recycler_view);
+                return (NotificationsFragment) fragment;
             }
         }
         throw new AssertionError("no notifications tab");
+    }
+
+    private static RecyclerView notificationList(MainActivity activity) {
+        return notificationsFragment(activity).getView().findViewById(R.id.recycler_view);
     }
 
     /** The laid-out view of the row, scrolled into sight. */
@@ -96,6 +102,32 @@ public class NotificationsTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(AccountActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(server.accountId("bob"), started.getStringExtra("id"));
+    }
+
+    @Test
+    public void refreshWorksOnceMutingLeavesAGapOnTop() {
+        server.createUser("carol", "Carol", false);
+        String post = server.post("alice", "my post");
+        server.follow("carol", "alice");
+        logIn(server, "alice");
+        MainActivity activity = openNotificationsTab();
+        RecyclerView list = notificationList(activity);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        for (int i = 1; i <= 30; i++) {
+            server.reply("bob", post, "@alice " + i);
+        }
+        notificationsFragment(activity).onRefresh();
+        waitFor(() -> list.getAdapter().getItemCount() == 32);
+
+        row(list, 0).findViewById(R.id.status_more).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.status_mute));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        server.reply("carol", post, "@alice later");
+        notificationsFragment(activity).onRefresh();
+        waitFor(() -> list.getAdapter().getItemCount() > 1);
+        assertEquals("@alice later", text(list, 0, R.id.status_content));
     }
 
     @Test

@@ -18,7 +18,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -93,6 +95,10 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
     private String bottomId;
     private boolean bottomLoading;
     private boolean didLoadEverythingBottom;
+
+    /** The placeholder row each gap request fills, by the request's number. */
+    private final Map<Integer, Either<Placeholder, Notification>> loadingPlaceholders = new HashMap<>();
+    private int nextPlaceholderRequest;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -190,7 +196,7 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
         sendFetchNotificationsRequest(bottomId, null, FetchEnd.BOTTOM, -1);
     }
 
-    /** fromId is the max_id, uptoId the since_id; pos is the placeholder's row for MIDDLE. */
+    /** fromId is the max_id, uptoId the since_id; pos is the placeholder's request number for MIDDLE. */
     private void sendFetchNotificationsRequest(@Nullable String fromId, @Nullable String uptoId,
                                                FetchEnd fetchEnd, int pos) {
         if (fetchEnd == FetchEnd.BOTTOM) {
@@ -209,7 +215,7 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
                 updateNotifications(newNotifications, fullFetch);
                 break;
             case 2:
-                replacePlaceholderWithNotifications(newNotifications, fullFetch, pos);
+                replacePlaceholderWithNotifications(newNotifications, fullFetch, takePlaceholderRow(pos));
                 break;
             case 3:
                 bottomLoading = false;
@@ -226,7 +232,7 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
         Log.e(TAG, "Fetch failure: " + exception.getMessage());
         if (fetchEnd == FetchEnd.BOTTOM) {
             bottomLoading = false;
-        } else if (fetchEnd == FetchEnd.MIDDLE && isPlaceholderAt(pos)) {
+        } else if (fetchEnd == FetchEnd.MIDDLE && isPlaceholderAt(pos = takePlaceholderRow(pos))) {
             notificationViewData.set(pos, new NotificationViewData.Placeholder(false));
             updateAdapter();
         }
@@ -268,6 +274,16 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
 
     private boolean isPlaceholderAt(int pos) {
         return pos >= 0 && pos < notifications.size() && !notifications.get(pos).isRight();
+    }
+
+    private int takePlaceholderRow(int request) {
+        Either<Placeholder, Notification> placeholder = loadingPlaceholders.remove(request);
+        for (int i = 0; i < notifications.size(); i++) {
+            if (placeholder != null && notifications.get(i) == placeholder) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static List<Either<Placeholder, Notification>> liftNotificationList(List<Notification> list) {
@@ -360,7 +376,9 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
         String uptoId = position + 1 < notifications.size() ? notifications.get(position + 1).getAsRight().getId() : null;
         notificationViewData.set(position, new NotificationViewData.Placeholder(true));
         updateAdapter();
-        sendFetchNotificationsRequest(fromId, uptoId, FetchEnd.MIDDLE, position);
+        int request = nextPlaceholderRequest++;
+        loadingPlaceholders.put(request, notifications.get(position));
+        sendFetchNotificationsRequest(fromId, uptoId, FetchEnd.MIDDLE, request);
     }
 
     private StatusViewData.Concrete statusViewDataAt(int position) {
@@ -410,6 +428,9 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
                 removeItem(i);
             }
         }
+        while (isPlaceholderAt(0)) {
+            removeItem(0);
+        }
         updateAdapter();
     }
 
@@ -420,6 +441,9 @@ public class NotificationsFragment extends SFragment implements SwipeRefreshLayo
                     && actionableId(notification.getStatus()).equals(id)) {
                 removeItem(i);
             }
+        }
+        while (isPlaceholderAt(0)) {
+            removeItem(0);
         }
         updateAdapter();
     }
