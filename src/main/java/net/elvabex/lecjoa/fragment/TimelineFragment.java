@@ -23,7 +23,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -115,6 +117,9 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
     private String bottomId;
     private boolean bottomLoading;
     private boolean didLoadEverythingBottom;
+    /** The gaps being filled, by the key their request carries instead of a row. */
+    private final Map<Integer, Placeholder> pendingGaps = new HashMap<>();
+    private int nextGapKey;
     /** The home timeline hides statuses whose text matches the filter set in the settings. */
     private Pattern filter;
 
@@ -262,6 +267,10 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
         if (fetchEnd == FetchEnd.BOTTOM) {
             bottomLoading = true;
         }
+        if (fetchEnd == FetchEnd.MIDDLE) {
+            pendingGaps.put(nextGapKey, statuses.get(pos).getAsLeft());
+            pos = nextGapKey++;
+        }
         Call<List<Status>> call = getFetchCallByTimelineType(fromId, uptoId);
         callList.add(call);
         call.enqueue(new TimelineFragment$7(this, fetchEnd, pos));
@@ -275,7 +284,7 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
                 updateStatuses(newStatuses, fullFetch);
                 break;
             case 2:
-                replacePlaceholderWithStatuses(newStatuses, fullFetch, pos);
+                replacePlaceholderWithStatuses(newStatuses, fullFetch, gapIndex(pos));
                 break;
             case 3:
                 bottomLoading = false;
@@ -292,7 +301,7 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
         Log.e(TAG, "Fetch failure: " + exception.getMessage());
         if (fetchEnd == FetchEnd.BOTTOM) {
             bottomLoading = false;
-        } else if (fetchEnd == FetchEnd.MIDDLE && isPlaceholderAt(pos)) {
+        } else if (fetchEnd == FetchEnd.MIDDLE && isPlaceholderAt(pos = gapIndex(pos))) {
             statusViewData.set(pos, new StatusViewData.Placeholder(statuses.get(pos).getAsLeft().id, false));
             updateAdapter();
         }
@@ -346,6 +355,17 @@ public class TimelineFragment extends SFragment implements SwipeRefreshLayout.On
 
     private boolean isPlaceholderAt(int pos) {
         return pos >= 0 && pos < statuses.size() && !statuses.get(pos).isRight();
+    }
+
+    /** The current row of the gap whose request carried key, or -1 if it is gone. */
+    private int gapIndex(int key) {
+        Placeholder gap = pendingGaps.remove(key);
+        for (int i = 0; gap != null && i < statuses.size(); i++) {
+            if (!statuses.get(i).isRight() && statuses.get(i).getAsLeft() == gap) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private List<Either<Placeholder, Status>> liftStatusList(List<Status> list) {

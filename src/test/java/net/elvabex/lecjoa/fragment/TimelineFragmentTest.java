@@ -241,6 +241,29 @@ public class TimelineFragmentTest {
     }
 
     @Test
+    public void aGapFillsInPlaceWhenATootLandsAboveItMeanwhile() throws Exception {
+        for (int i = 1; i <= 35; i++) {
+            server.post("alice", "old " + i);
+        }
+        logIn(server, "alice");
+        start(new Intent());
+        for (int i = 1; i <= 35; i++) {
+            server.post("alice", "new " + i);
+        }
+        home.onRefresh();
+        waitFor(() -> rows().size() == 61);
+
+        row(30).findViewById(R.id.button_load_more).performClick();
+        Status sent = home.mastodonApi.createStatus("Bearer " + server.tokenFor("alice"), server.url(), "sent", null, null, "public", null).execute().body();
+        home.eventHub.dispatch(new StatusComposedEvent(sent));
+        waitFor(() -> rows().size() == 66);
+        assertEquals("sent", text(0));
+        assertEquals("new 6", text(30));
+        assertEquals("new 5", text(31));
+        assertEquals("old 35", text(36));
+    }
+
+    @Test
     public void refreshWorksOnceMutingLeavesAGapOnTop() {
         server.follow("alice", "bob");
         server.post("alice", "old");
