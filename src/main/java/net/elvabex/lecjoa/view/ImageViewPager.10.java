@@ -1,4 +1,5 @@
 package net.elvabex.lecjoa.view;
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -9,6 +10,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.ContextMenu;
 import android.view.KeyEvent;
@@ -32,6 +34,14 @@ import java.util.ArrayList;
  * calls made inside that inherited code still dispatch normally.
  */
 public class ImageViewPager extends ViewPager {
+
+    public ImageViewPager(Context context) {
+        super(context);
+    }
+
+    public ImageViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     // Private bridges that reach the superclass implementations directly.
 
