@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.ActionMode;
 import android.view.DragEvent;
@@ -28,6 +29,14 @@ import android.view.accessibility.AccessibilityEvent;
  * them either.
  */
 public class ImageViewPager extends ViewPager{
+
+	public ImageViewPager(Context context) {
+		super(context);
+	}
+
+	public ImageViewPager(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
 
 	// Pass-through accessors that call the superclass implementations directly.
 
