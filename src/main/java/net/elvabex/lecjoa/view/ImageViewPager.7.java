@@ -3,6 +3,7 @@ package net.elvabex.lecjoa.view;
 import android.animation.LayoutTransition;
 import android.animation.StateListAnimator;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -13,6 +14,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
 import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.TouchDelegate;
 import android.view.View;
@@ -29,11 +31,19 @@ import android.view.animation.LayoutAnimationController;
 import java.util.ArrayList;
 
 /**
- * A ViewPager whose body holds only private super$ accessors. Each one reaches the inherited
+ * A ViewPager whose body holds, besides its constructors, only private super$ accessors. Each one reaches the inherited
  * implementation directly, so an override of the same method in this class or a subclass is
  * skipped. Being private, they can be called only from inside this class.
  */
 public class ImageViewPager extends ViewPager{
+
+	public ImageViewPager(Context context) {
+		super(context);
+	}
+
+	public ImageViewPager(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
 
 	// Accessors that forward straight to the superclass implementations.
 
