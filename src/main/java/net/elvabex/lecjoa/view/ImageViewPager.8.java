@@ -3,6 +3,7 @@ package net.elvabex.lecjoa.view;
 import android.animation.LayoutTransition;
 import android.animation.StateListAnimator;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -15,6 +16,7 @@ import android.os.Parcelable;
 import android.support.v4.view.ViewPager;
 import android.support.v4.view.ViewPager.OnPageChangeListener;
 import android.support.v4.view.ViewPager.PageTransformer;
+import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.KeyEvent.DispatcherState;
 import android.view.TouchDelegate;
@@ -40,11 +42,19 @@ import android.view.animation.LayoutAnimationController;
 import java.util.ArrayList;
 
 /**
- * Adds no behaviour of its own: every member is a private accessor that calls the inherited
+ * Adds no behaviour of its own: every method is a private accessor that calls the inherited
  * ViewPager, ViewGroup or View implementation. Being private, they cannot be overridden, and a
  * super call skips any override in this class, so each always reaches the inherited code.
  */
 public class ImageViewPager extends ViewPager {
+
+    public ImageViewPager(Context context) {
+        super(context);
+    }
+
+    public ImageViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     // Accessors that call the superclass implementations directly.
     private int super$getSuggestedMinimumWidth() {
