@@ -1,5 +1,6 @@
 package net.elvabex.lecjoa.view;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -10,6 +11,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.ContextMenu;
 import android.view.KeyEvent;
@@ -34,6 +36,14 @@ import java.util.ArrayList;
  * subclass.
  */
 public class ImageViewPager extends ViewPager {
+
+    public ImageViewPager(Context context) {
+        super(context);
+    }
+
+    public ImageViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     // Private hooks that call the superclass implementations directly.
 
