@@ -1,10 +1,19 @@
 package net.elvabex.lecjoa.view;
 
+import android.content.Context;
 import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
 
 /**
- * Declares no members, so all behavior comes from the support-library ViewPager.
+ * Declares only the constructors, so all behavior comes from the support-library ViewPager.
  */
 public class ImageViewPager extends ViewPager {
 
+    public ImageViewPager(Context context) {
+        super(context);
+    }
+
+    public ImageViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
