@@ -103,7 +103,8 @@ public class ComposeActivity$9 implements ProgressRequestBody.UploadCallback {
             case -1968665286:
                 return;
             case 143328714:
-                init$0((ComposeActivity) objArr[2], (ComposeActivity.QueuedMedia) objArr[3]);
+                this.this$0 = (ComposeActivity) objArr[2];
+                this.val$item = (ComposeActivity.QueuedMedia) objArr[3];
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "net/elvabex/lecjoa/ComposeActivity$9"}));

@@ -118,7 +118,8 @@ public final class ViewMediaActivity$$Lambda$0 implements Function0 {
             // Casts args[2] and args[3], so they must be the activity and the listener, in that
             // order.
             case 1156142437:
-                init$0((ViewMediaActivity) args[2], (ViewMediaActivity.ToolbarVisibilityListener) args[3]);
+                this.arg$1 = (ViewMediaActivity) args[2];
+                this.arg$2 = (ViewMediaActivity.ToolbarVisibilityListener) args[3];
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

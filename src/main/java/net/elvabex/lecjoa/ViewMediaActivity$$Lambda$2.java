@@ -107,7 +107,7 @@ public final class ViewMediaActivity$$Lambda$2 implements View.OnClickListener {
                 return;
             case 1348308021:
                 // args[2] must be the activity, or the cast throws.
-                init$0((ViewMediaActivity) args[2]);
+                this.arg$1 = (ViewMediaActivity) args[2];
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

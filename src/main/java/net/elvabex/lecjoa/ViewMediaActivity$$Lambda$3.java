@@ -108,7 +108,7 @@ public final class ViewMediaActivity$$Lambda$3 implements Toolbar.OnMenuItemClic
                 return;
             case 1472381268:
                 // args[2] must be the activity or the cast fails.
-                init$0((ViewMediaActivity) args[2]);
+                this.arg$1 = (ViewMediaActivity) args[2];
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
