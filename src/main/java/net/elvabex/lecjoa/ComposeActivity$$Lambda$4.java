@@ -2,6 +2,8 @@ package net.elvabex.lecjoa;
 
 import android.view.View;
 
+import java.util.Arrays;
+
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 
@@ -18,7 +20,8 @@ public final class ComposeActivity$$Lambda$4 implements View.OnClickListener {
         this(composeActivity, initArgs(composeActivity));
     }
 
-    // Lets an installed hot-swap patch supply the constructor arguments; null when no patch is installed.
+    // Lets an installed hot-swap patch supply the constructor arguments, with that patch appended
+    // as the last element; null when no patch is installed.
     private static Object[] initArgs(ComposeActivity composeActivity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange == null) {
@@ -30,7 +33,10 @@ public final class ComposeActivity$$Lambda$4 implements View.OnClickListener {
         objArr[0] = null;
         objArr[1] = composeActivity;
         objArr[2] = new Object[0];
-        return (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/elvabex/lecjoa/ComposeActivity$$Lambda$4;Lnet/elvabex/lecjoa/ComposeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr2);
+        Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/elvabex/lecjoa/ComposeActivity$$Lambda$4;Lnet/elvabex/lecjoa/ComposeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr2);
+        Object[] withChange = Arrays.copyOf(result, result.length + 1);
+        withChange[result.length] = incrementalChange;
+        return withChange;
     }
 
     private ComposeActivity$$Lambda$4(ComposeActivity composeActivity, Object[] objArr3) {
@@ -54,8 +60,9 @@ public final class ComposeActivity$$Lambda$4 implements View.OnClickListener {
         }
         // The patched body needs the new instance, which exists only from here on.
         objArr4[0] = this;
-        // This reads $change again, so it must still be set as it was when initArgs ran.
-        $change._access$dispatch("init$body.(Lnet/elvabex/lecjoa/ComposeActivity$$Lambda$4;Lnet/elvabex/lecjoa/ComposeActivity;[Ljava/lang/Object;)V", objArr4);
+        // Dispatches through the patch initArgs appended, not a fresh read of $change.
+        IncrementalChange incrementalChange = (IncrementalChange) objArr3[objArr3.length - 1];
+        incrementalChange._access$dispatch("init$body.(Lnet/elvabex/lecjoa/ComposeActivity$$Lambda$4;Lnet/elvabex/lecjoa/ComposeActivity;[Ljava/lang/Object;)V", objArr4);
     }
 
     public void onClick(View view) {

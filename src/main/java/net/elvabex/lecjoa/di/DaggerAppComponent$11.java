@@ -3,6 +3,7 @@ package net.elvabex.lecjoa.di;
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 
+import java.util.Arrays;
 import javax.inject.Provider;
 
 /**
@@ -31,7 +32,8 @@ public class DaggerAppComponent$11 implements Provider<ActivitiesModule_Contribu
             Object[] bodyArgs = (Object[]) redirect[0];
             // Slot 0 can only take the new instance here, once the object exists.
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lnet/elvabex/lecjoa/di/DaggerAppComponent$11;Lnet/elvabex/lecjoa/di/DaggerAppComponent;[Ljava/lang/Object;)V", bodyArgs);
+            IncrementalChange change = (IncrementalChange) redirect[redirect.length - 1];
+            change._access$dispatch("init$body.(Lnet/elvabex/lecjoa/di/DaggerAppComponent$11;Lnet/elvabex/lecjoa/di/DaggerAppComponent;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -51,7 +53,11 @@ public class DaggerAppComponent$11 implements Provider<ActivitiesModule_Contribu
         args[0] = null;
         args[1] = this$0;
         args[2] = new Object[0];
-        return (Object[]) change._access$dispatch("init$args.([Lnet/elvabex/lecjoa/di/DaggerAppComponent$11;Lnet/elvabex/lecjoa/di/DaggerAppComponent;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+        Object[] result = (Object[]) change._access$dispatch("init$args.([Lnet/elvabex/lecjoa/di/DaggerAppComponent$11;Lnet/elvabex/lecjoa/di/DaggerAppComponent;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+        // The patch goes last so the body stage dispatches to it rather than re-reading $change.
+        Object[] withChange = Arrays.copyOf(result, result.length + 1);
+        withChange[result.length] = change;
+        return withChange;
     }
 
     // Picks the outer instance for the constructor the patch named
