@@ -29,11 +29,10 @@ public final class ComposeActivity$$Lambda$4 implements View.OnClickListener {
         }
         // Slot 0 stays null because no instance exists yet.
         Object[] objArr = new Object[3];
-        Object[] objArr2 = objArr;
         objArr[0] = null;
         objArr[1] = composeActivity;
         objArr[2] = new Object[0];
-        Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/elvabex/lecjoa/ComposeActivity$$Lambda$4;Lnet/elvabex/lecjoa/ComposeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr2);
+        Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Lnet/elvabex/lecjoa/ComposeActivity$$Lambda$4;Lnet/elvabex/lecjoa/ComposeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
         Object[] withChange = Arrays.copyOf(result, result.length + 1);
         withChange[result.length] = incrementalChange;
         return withChange;

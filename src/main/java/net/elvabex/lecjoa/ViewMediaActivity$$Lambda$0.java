@@ -87,7 +87,6 @@ public final class ViewMediaActivity$$Lambda$0 implements Function0 {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[4];
-            Object[] argsCopy = args;
             // Slot 0 stays null because the instance is only supplied at the body stage.
             args[0] = null;
             args[1] = viewMediaActivity;

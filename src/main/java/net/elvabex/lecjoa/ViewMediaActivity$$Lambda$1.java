@@ -86,7 +86,6 @@ public final class ViewMediaActivity$$Lambda$1 implements Function1 {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[2];
-            Object[] argsCopy = args;
             // Slot 0 stays null. The instance is supplied only at the body stage.
             args[0] = null;
             args[1] = new Object[0];

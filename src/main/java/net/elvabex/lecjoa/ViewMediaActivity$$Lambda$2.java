@@ -81,7 +81,6 @@ public final class ViewMediaActivity$$Lambda$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[3];
-            Object[] argsCopy = args;
             args[0] = null;
             args[1] = viewMediaActivity;
             // Slot 0 is left null because the instance joins only at the body stage.

@@ -82,7 +82,6 @@ public final class ViewMediaActivity$$Lambda$3 implements Toolbar.OnMenuItemClic
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[3];
-            Object[] argsCopy = args;
             // Slot 0 is null until the body stage, which receives the instance.
             args[0] = null;
             args[1] = viewMediaActivity;

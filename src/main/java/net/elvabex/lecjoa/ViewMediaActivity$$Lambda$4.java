@@ -81,7 +81,6 @@ public final class ViewMediaActivity$$Lambda$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[3];
-            Object[] argsCopy = args;
             // Slot 0 stays null because the instance is supplied only to the body stage.
             args[0] = null;
             args[1] = viewMediaActivity;

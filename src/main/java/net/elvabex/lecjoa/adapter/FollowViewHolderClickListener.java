@@ -23,7 +23,6 @@ public final class FollowViewHolderClickListener implements View.OnClickListener
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[4];
-            Object[] dispatchArgs = args;
             args[0] = null;
             args[1] = notificationActionListener;
             args[2] = value;

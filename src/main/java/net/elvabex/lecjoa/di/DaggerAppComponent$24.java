@@ -28,7 +28,6 @@ public class DaggerAppComponent$24
         this.this$0 = this$0;
         if (change != null) {
             Object[] os = new Object[3];
-            Object[] os1 = os;
             // Slot 0 lines up with the DaggerAppComponent$24 parameter in the init$args signature
             // and is left null; slot 1 holds the outer component.
             os[0] = null;

@@ -28,7 +28,6 @@ public class DaggerAppComponent$3
         this.this$0 = this$0;
         if (change != null) {
             Object[] os = new Object[3];
-            Object[] os1 = os;
             // Slot 0 matches the DaggerAppComponent$3 parameter in the init$args signature and
             // stays null; slot 1 is the outer component.
             os[0] = null;

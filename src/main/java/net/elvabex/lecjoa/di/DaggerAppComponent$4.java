@@ -28,7 +28,6 @@ public class DaggerAppComponent$4
         this.this$0 = this$0;
         if (change != null) {
             Object[] os = new Object[3];
-            Object[] os1 = os;
             // Slot 0 lines up with the DaggerAppComponent$4 parameter in the init$args signature
             // and is null; slot 1 carries the outer component.
             os[0] = null;

@@ -25,7 +25,6 @@ public class TimelineFragment$4 extends EndlessOnScrollListener {
 		// whether or not the call is redirected.
 		if (change != null) {
 			Object[] os = new Object[4];
-			Object[] os1 = os;
 			os[0] = null;
 			os[1] = this$0;
 			os[2] = layoutManager;

@@ -35,7 +35,6 @@ public class TimelineFragment$5 implements Callback<Status> {
 		// redirected.
 		if (change != null) {
 			Object[] os = new Object[6];
-			Object[] os1 = os;
 			os[0] = null;
 			os[1] = this$0;
 			os[2] = new Integer(i);
