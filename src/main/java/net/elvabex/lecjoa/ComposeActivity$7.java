@@ -22,7 +22,7 @@ public class ComposeActivity$7 implements Callback<Attachment> {
     }
 
     public void onResponse(@NonNull Call<Attachment> call, @NonNull Response<Attachment> response) {
-        Attachment attachment = (Attachment) response.body();
+        Attachment attachment = response.body();
         // A non-2xx status or an empty body is treated like the transport failure in onFailure.
         if (!response.isSuccessful() || attachment == null) {
             this.this$0.onUpdateDescriptionFailure();

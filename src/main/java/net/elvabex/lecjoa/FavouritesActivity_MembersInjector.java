@@ -80,8 +80,8 @@ public final class FavouritesActivity_MembersInjector implements MembersInjector
         }
         // Each injection calls get() on every provider, so whether instances are shared depends on
         // the providers' scope. Inherited fields are set before the activity's own field.
-        BaseActivity_MembersInjector.injectAccountManager(instance, (AccountManager) this.accountManagerProvider.get());
-        BottomSheetActivity_MembersInjector.injectMastodonApi(instance, (MastodonApi) this.mastodonApiProvider.get());
+        BaseActivity_MembersInjector.injectAccountManager(instance, this.accountManagerProvider.get());
+        BottomSheetActivity_MembersInjector.injectMastodonApi(instance, this.mastodonApiProvider.get());
         injectDispatchingAndroidInjector(instance, (DispatchingAndroidInjector) this.dispatchingAndroidInjectorProvider.get());
     }
 
