@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Hands out a new search activity subcomponent builder on every get call, bound to the outer
  * component in this$0; nothing is cached.
  */
-public class DaggerAppComponent$12 implements Provider<ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder> {
+public class DaggerAppComponent$12 implements Provider<ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder> {
     /**
      * get and dispatchInitArgs copy this volatile field to a local once, so the null check and the
      * dispatch see the same patch.
@@ -77,10 +77,10 @@ public class DaggerAppComponent$12 implements Provider<ActivitiesModule_Contribt
     }
 
     @Override
-    public ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder get() {
+    public ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder get() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder) change._access$dispatch("get.()Lnet/elvabex/lecjoa/di/ActivitiesModule_ContribtutesSearchAvtivity$SearchActivitySubcomponent$Builder;", new Object[]{this});
+            return (ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder) change._access$dispatch("get.()Lnet/elvabex/lecjoa/di/ActivitiesModule_ContributesSearchActivity$SearchActivitySubcomponent$Builder;", new Object[]{this});
         }
         return this.this$0.new SearchActivitySubcomponentBuilder();
     }

@@ -7,7 +7,7 @@ import com.android.tools.ir.runtime.InstantReloadException;
  * Gives Dagger a new preferences subcomponent builder on the enclosing component for each get();
  * nothing is cached.
  */
-public class DaggerAppComponent$18 implements javax.inject.Provider<ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent.Builder> {
+public class DaggerAppComponent$18 implements javax.inject.Provider<ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent.Builder> {
     /**
      * While null, the constructor and get() run their own code; once set, both defer to it.
      */
@@ -42,11 +42,11 @@ public class DaggerAppComponent$18 implements javax.inject.Provider<ActivitiesMo
     }
 
     @Override
-    public ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent.Builder get() {
+    public ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent.Builder get() {
         com.android.tools.ir.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return (ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent.Builder) localIncrementalChange._access$dispatch("get.()Lnet/elvabex/lecjoa/di/ActivitiesModule_ContributesSPreferencesActivity$PreferencesActivitySubcomponent$Builder;", new Object[]{this});
+            return (ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent.Builder) localIncrementalChange._access$dispatch("get.()Lnet/elvabex/lecjoa/di/ActivitiesModule_ContributesPreferencesActivity$PreferencesActivitySubcomponent$Builder;", new Object[]{this});
         }
 
         return this$0.new PreferencesActivitySubcomponentBuilder();

@@ -89,11 +89,11 @@ public final class DaggerAppComponent implements AppComponent {
    * with a non-null activity before build().
    */
   private final class SearchActivitySubcomponentBuilder
-      extends ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder {
+      extends ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder {
     private SearchActivity seedInstance;
 
     @Override
-    public ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent build() {
+    public ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent build() {
       // Calling build() without a seed fails here with IllegalStateException rather than producing
       // an injector with no target.
       if (seedInstance == null) {
@@ -113,7 +113,7 @@ public final class DaggerAppComponent implements AppComponent {
    * can be hosted in that activity, so those fragments can read this component's providers.
    */
   private final class SearchActivitySubcomponentImpl
-      implements ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent {
+      implements ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent {
     private Provider<FragmentBuildersModule_AccountListFragment.AccountListFragmentSubcomponent.Builder>
         accountListFragmentSubcomponentBuilderProvider;
 

@@ -187,12 +187,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class PreferencesActivitySubcomponentBuilder
-      extends ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent
+      extends ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent
           .Builder {
     private PreferencesActivity seedInstance;
 
     @Override
-    public ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent build() {
+    public ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(
             PreferencesActivity.class.getCanonicalName() + " must be set");
@@ -207,7 +207,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class PreferencesActivitySubcomponentImpl
-      implements ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent {
+      implements ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent {
     private PreferencesActivitySubcomponentImpl(PreferencesActivitySubcomponentBuilder builder) {}
 
     @Override

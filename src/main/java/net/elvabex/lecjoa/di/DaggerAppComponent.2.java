@@ -76,7 +76,7 @@ public final class DaggerAppComponent implements AppComponent {
           ActivitiesModule_ContributesFavouritesActivity.FavouritesActivitySubcomponent.Builder>
       favouritesActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder>
+  private Provider<ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder>
       searchActivitySubcomponentBuilderProvider;
 
   private Provider<ActivitiesModule_ContributesAboutActivity.AboutActivitySubcomponent.Builder>
@@ -96,7 +96,7 @@ public final class DaggerAppComponent implements AppComponent {
       savedTootActivitySubcomponentBuilderProvider;
 
   private Provider<
-          ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent.Builder>
+          ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent.Builder>
       preferencesActivitySubcomponentBuilderProvider;
 
   private Provider<
@@ -262,9 +262,9 @@ public final class DaggerAppComponent implements AppComponent {
         };
     this.searchActivitySubcomponentBuilderProvider =
         new Provider<
-            ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder>() {
+            ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder>() {
           @Override
-          public ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder
+          public ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder
               get() {
             return new SearchActivitySubcomponentBuilder();
           }
@@ -315,10 +315,10 @@ public final class DaggerAppComponent implements AppComponent {
         };
     this.preferencesActivitySubcomponentBuilderProvider =
         new Provider<
-            ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent
+            ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent
                 .Builder>() {
           @Override
-          public ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent
+          public ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent
                   .Builder
               get() {
             return new PreferencesActivitySubcomponentBuilder();

@@ -82,11 +82,11 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Inner (non-static) so the subcomponent can read the enclosing component's app-wide providers.
    */
-  private final class SearchActivitySubcomponentBuilder extends ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder {
+  private final class SearchActivitySubcomponentBuilder extends ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder {
     private SearchActivity seedInstance;
 
     @Override
-    public ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent build() {
+    public ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent build() {
       // A seed instance is required; seedInstance(...) must be called before build(), and a null
       // seed is already refused there.
       if (seedInstance == null) {

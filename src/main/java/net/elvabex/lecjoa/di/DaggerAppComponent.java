@@ -152,7 +152,7 @@ public final class DaggerAppComponent implements AppComponent {
           ActivitiesModule_ContributesFavouritesActivity.FavouritesActivitySubcomponent.Builder>
       favouritesActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder>
+  private Provider<ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder>
       searchActivitySubcomponentBuilderProvider;
 
   private Provider<ActivitiesModule_ContributesAboutActivity.AboutActivitySubcomponent.Builder>
@@ -172,7 +172,7 @@ public final class DaggerAppComponent implements AppComponent {
       savedTootActivitySubcomponentBuilderProvider;
 
   private Provider<
-          ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent.Builder>
+          ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent.Builder>
       preferencesActivitySubcomponentBuilderProvider;
 
   private Provider<ActivitiesModule_ContributesViewMediaActivity.ViewMediaActivitySubcomponent
@@ -490,9 +490,9 @@ public final class DaggerAppComponent implements AppComponent {
         };
     this.searchActivitySubcomponentBuilderProvider =
         new Provider<
-            ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder>() {
+            ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder>() {
           @Override
-          public ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder
+          public ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder
               get() {
             return new SearchActivitySubcomponentBuilder();
           }
@@ -543,10 +543,10 @@ public final class DaggerAppComponent implements AppComponent {
         };
     this.preferencesActivitySubcomponentBuilderProvider =
         new Provider<
-            ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent
+            ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent
                 .Builder>() {
           @Override
-          public ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent
+          public ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent
                   .Builder
               get() {
             return new PreferencesActivitySubcomponentBuilder();
@@ -3134,11 +3134,11 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Inner (non-static) so the subcomponent can read the enclosing component's app-wide providers.
    */
-  private final class SearchActivitySubcomponentBuilder extends ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.Builder {
+  private final class SearchActivitySubcomponentBuilder extends ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.Builder {
     private SearchActivity seedInstance;
 
     @Override
-    public ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent build() {
+    public ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent build() {
       // A seed instance is required; seedInstance(...) must be called before build(), and a null
       // seed is already refused there.
       if (seedInstance == null) {
@@ -3493,7 +3493,7 @@ public final class DaggerAppComponent implements AppComponent {
    * can be hosted in that activity, so those fragments can read this component's providers.
    */
   private final class SearchActivitySubcomponentImpl
-      implements ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent {
+      implements ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent {
     private Provider<FragmentBuildersModule_AccountListFragment.AccountListFragmentSubcomponent.Builder>
         accountListFragmentSubcomponentBuilderProvider;
 
@@ -4132,12 +4132,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class PreferencesActivitySubcomponentBuilder
-      extends ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent
+      extends ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent
           .Builder {
     private PreferencesActivity seedInstance;
 
     @Override
-    public ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent build() {
+    public ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(
             PreferencesActivity.class.getCanonicalName() + " must be set");
@@ -4152,7 +4152,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class PreferencesActivitySubcomponentImpl
-      implements ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent {
+      implements ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent {
     private PreferencesActivitySubcomponentImpl(PreferencesActivitySubcomponentBuilder builder) {}
 
     @Override

@@ -11,9 +11,9 @@ import dagger.multibindings.IntoMap;
 
 import net.elvabex.lecjoa.PreferencesActivity;
 
-@Module(subcomponents = ActivitiesModule_ContributesSPreferencesActivity.PreferencesActivitySubcomponent.class)
-public abstract class ActivitiesModule_ContributesSPreferencesActivity {
-    private ActivitiesModule_ContributesSPreferencesActivity() {
+@Module(subcomponents = ActivitiesModule_ContributesPreferencesActivity.PreferencesActivitySubcomponent.class)
+public abstract class ActivitiesModule_ContributesPreferencesActivity {
+    private ActivitiesModule_ContributesPreferencesActivity() {
     }
 
     /**

@@ -11,9 +11,9 @@ import dagger.multibindings.IntoMap;
 
 import net.elvabex.lecjoa.SearchActivity;
 
-@Module(subcomponents = ActivitiesModule_ContribtutesSearchAvtivity.SearchActivitySubcomponent.class)
-public abstract class ActivitiesModule_ContribtutesSearchAvtivity {
-    private ActivitiesModule_ContribtutesSearchAvtivity() {
+@Module(subcomponents = ActivitiesModule_ContributesSearchActivity.SearchActivitySubcomponent.class)
+public abstract class ActivitiesModule_ContributesSearchActivity {
+    private ActivitiesModule_ContributesSearchActivity() {
     }
 
     /**
