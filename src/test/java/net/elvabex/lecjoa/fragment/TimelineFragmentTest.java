@@ -218,8 +218,8 @@ public class TimelineFragmentTest {
         assertEquals("https://example.org/first", browser.getDataString());
     }
 
-    @Test
-    public void aGapFillsWhenTapped() {
+    /** Home with 35 older statuses, then 35 newer ones refreshed in above a gap at row 30. */
+    private void startWithAGap() {
         for (int i = 1; i <= 35; i++) {
             server.post("alice", "old " + i);
         }
@@ -230,6 +230,11 @@ public class TimelineFragmentTest {
         }
         home.onRefresh();
         waitFor(() -> rows().size() == 61);
+    }
+
+    @Test
+    public void aGapFillsWhenTapped() {
+        startWithAGap();
         assertTrue(rows().get(30) instanceof StatusViewData.Placeholder);
 
         row(30).findViewById(R.id.button_load_more).performClick();
@@ -242,16 +247,7 @@ public class TimelineFragmentTest {
 
     @Test
     public void aGapFillsInPlaceWhenATootLandsAboveItMeanwhile() throws Exception {
-        for (int i = 1; i <= 35; i++) {
-            server.post("alice", "old " + i);
-        }
-        logIn(server, "alice");
-        start(new Intent());
-        for (int i = 1; i <= 35; i++) {
-            server.post("alice", "new " + i);
-        }
-        home.onRefresh();
-        waitFor(() -> rows().size() == 61);
+        startWithAGap();
 
         row(30).findViewById(R.id.button_load_more).performClick();
         Status sent = home.mastodonApi.createStatus("Bearer " + server.tokenFor("alice"), server.url(), "sent", null, null, "public", null).execute().body();
