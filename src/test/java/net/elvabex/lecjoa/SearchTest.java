@@ -90,9 +90,14 @@ public class SearchTest {
 
     @Test
     public void blockingTheAuthorOfAFoundStatusDropsTheirStatuses() {
+        server.follow("alice", "bob");
         server.post("bob", "bob here");
         logIn(server, "alice");
-        SearchActivity search = search("bob");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForText(main, "bob here");
+        SearchActivity search = clickRow(main, "Search", SearchActivity.class);
+        ((EditText) search.findViewById(R.id.search_query)).setText("bob");
+        search.findViewById(R.id.search_button).performClick();
         View root = search.getWindow().getDecorView();
         waitFor(() -> row(root, "bob here") != null);
         RecyclerView.Adapter<?> results = ((RecyclerView) search.findViewById(R.id.recycler_view)).getAdapter();
@@ -103,6 +108,7 @@ public class SearchTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.status_block));
         assertEquals(1, results.getItemCount());
         waitFor(() -> server.relationship("alice", "bob").blocking());
+        waitFor(() -> withText(main.getWindow().getDecorView(), "bob here") == null);
     }
 
     @Test

@@ -99,7 +99,10 @@ public class TimelineCases {
         mastodonApi.blockAccount(id).enqueue(new Callback<Relationship>() {
             @Override
             public void onResponse(@NonNull Call<Relationship> call, @NonNull Response<Relationship> response) {
-                if (!response.isSuccessful()) {
+                if (response.isSuccessful()) {
+                    // A MuteEvent's readers hide the account's statuses, as a block asks too.
+                    eventHub.dispatch(new MuteEvent(id));
+                } else {
                     Log.w(TAG, "Failed to block account " + id + ": " + response.message());
                 }
             }
