@@ -65,7 +65,12 @@ public class SearchTest {
     }
 
     private static SearchActivity search(String query) {
-        SearchActivity search = fromDrawer("Search", SearchActivity.class);
+        return search(Robolectric.buildActivity(MainActivity.class).setup().get(), query);
+    }
+
+    /** Searches from the drawer of the given main screen. */
+    private static SearchActivity search(Activity main, String query) {
+        SearchActivity search = clickRow(main, "Search", SearchActivity.class);
         ((EditText) search.findViewById(R.id.search_query)).setText(query);
         search.findViewById(R.id.search_button).performClick();
         return search;
@@ -95,9 +100,7 @@ public class SearchTest {
         logIn(server, "alice");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitForText(main, "bob here");
-        SearchActivity search = clickRow(main, "Search", SearchActivity.class);
-        ((EditText) search.findViewById(R.id.search_query)).setText("bob");
-        search.findViewById(R.id.search_button).performClick();
+        SearchActivity search = search(main, "bob");
         View root = search.getWindow().getDecorView();
         waitFor(() -> row(root, "bob here") != null);
         RecyclerView.Adapter<?> results = ((RecyclerView) search.findViewById(R.id.recycler_view)).getAdapter();
